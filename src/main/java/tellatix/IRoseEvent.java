@@ -1,0 +1,331 @@
+package tellatix;
+
+import com.ibm.bridge2java.COMconstants;
+import com.ibm.bridge2java.Dispatch;
+import com.ibm.bridge2java.Jvariant;
+
+/*---------------------------------------------------------------------
+ * COM Java Wrapper for
+ *                       IID_IRoseEvent
+ *                       {A69CAB22-9179-11D0-A214-00A024FFFE40}
+ *---------------------------------------------------------------------
+ */
+
+public class IRoseEvent
+	extends Dispatch
+	implements COMconstants
+{
+	/**
+	 * Identifier passed to Dispatch by the no-argument and (int, int) constructors. Changing it
+	 * changes what those constructors create.
+	 */
+	public final static String clsid = "{A69CAB22-9179-11D0-A214-00A024FFFE40}";
+
+// CONSTRUCTORS
+
+	/**
+	 * Creates a new COM object of this class.
+	 */
+	public IRoseEvent()
+	{
+		super(clsid);
+	}
+
+	/**
+	 * Creates a COM object for the given class id string.
+	 */
+	public IRoseEvent(String server_name)
+	{
+		super(server_name);
+	}
+
+	/**
+	 * Connect to an existing COM interface pointer.
+	 * @param com_ptr the COM interface pointer.
+	 */
+	public IRoseEvent(int com_ptr)
+	{
+		super(com_ptr);
+	}
+
+	/**
+	 * Connect to an existing wrapped interface.
+	 * @param com_object_instance the wrapped interface.
+	 */
+	public IRoseEvent(Object com_object_instance)
+	{
+		super(com_object_instance);
+	}
+
+	/**
+	 * Creates the object with this class id; flags is ignored.
+	 */
+	public IRoseEvent(int dummy, int flags)
+	{
+		super(clsid, dummy);
+	}
+
+	/**
+	 * Creates the object with the given class id string; flags is ignored.
+	 */
+	public IRoseEvent(String server_name, int dummy, int flags)
+	{
+		super(server_name, dummy);
+	}
+
+// IRoseEvent METHODS
+
+	public String GetUniqueID() 
+	{
+		// Flag 1 calls a COM method. The accessors further down use 2 to get and 4 to put on the
+		// same member id.
+		return invoke_method((Jvariant[])null, 102, (short) 1).StringVal(); 
+	}
+
+	public String GetCurrentPropertySetName(String category) 
+	{
+		Jvariant pvargIn[] = new Jvariant[1];
+		// Type code 8 sends the category as a string (VT_BSTR).
+		pvargIn[0] = new Jvariant(category, 8);
+
+		return invoke_method(pvargIn, 109, (short) 1).StringVal(); 
+	}
+
+	public boolean OverrideProperty(String category, String name, String value) 
+	{
+		// Slots follow the Java parameter order; category, name and value must stay in these
+		// positions.
+		Jvariant pvargIn[] = new Jvariant[3];
+		pvargIn[0] = new Jvariant(category, 8);
+		pvargIn[1] = new Jvariant(name, 8);
+		pvargIn[2] = new Jvariant(value, 8);
+
+		return invoke_method(pvargIn, 110, (short) 1).booleanVal(); 
+	}
+
+	public boolean InheritProperty(String category, String name) 
+	{
+		Jvariant pvargIn[] = new Jvariant[2];
+		pvargIn[0] = new Jvariant(category, 8);
+		pvargIn[1] = new Jvariant(name, 8);
+
+		return invoke_method(pvargIn, 111, (short) 1).booleanVal(); 
+	}
+
+	public String GetPropertyValue(String category, String name) 
+	{
+		Jvariant pvargIn[] = new Jvariant[2];
+		pvargIn[0] = new Jvariant(category, 8);
+		pvargIn[1] = new Jvariant(name, 8);
+
+		return invoke_method(pvargIn, 119, (short) 1).StringVal(); 
+	}
+
+	public String GetDefaultPropertyValue(String category, String set) 
+	{
+		Jvariant pvargIn[] = new Jvariant[2];
+		pvargIn[0] = new Jvariant(category, 8);
+		pvargIn[1] = new Jvariant(set, 8);
+
+		return invoke_method(pvargIn, 120, (short) 1).StringVal(); 
+	}
+
+	public IRoseProperty FindProperty(String category, String name) 
+	{
+		Jvariant pvargIn[] = new Jvariant[2];
+		pvargIn[0] = new Jvariant(category, 8);
+		pvargIn[1] = new Jvariant(name, 8);
+
+		// The returned int is taken as an interface pointer and wrapped directly in IRoseProperty.
+		return new IRoseProperty(invoke_method(pvargIn, 121, (short) 1).intVal()); 
+	}
+
+	public IRosePropertyCollection GetAllProperties() 
+	{
+		return new IRosePropertyCollection(invoke_method((Jvariant[])null, 122, (short) 1).intVal()); 
+	}
+
+	public IRosePropertyCollection GetToolProperties(String category) 
+	{
+		Jvariant pvargIn[] = new Jvariant[1];
+		pvargIn[0] = new Jvariant(category, 8);
+
+		return new IRosePropertyCollection(invoke_method(pvargIn, 123, (short) 1).intVal()); 
+	}
+
+	public boolean IsOverriddenProperty(String category, String name) 
+	{
+		Jvariant pvargIn[] = new Jvariant[2];
+		pvargIn[0] = new Jvariant(category, 8);
+		pvargIn[1] = new Jvariant(name, 8);
+
+		return invoke_method(pvargIn, 124, (short) 1).booleanVal(); 
+	}
+
+	public boolean IsDefaultProperty(String category, String name) 
+	{
+		Jvariant pvargIn[] = new Jvariant[2];
+		pvargIn[0] = new Jvariant(category, 8);
+		pvargIn[1] = new Jvariant(name, 8);
+
+		return invoke_method(pvargIn, 125, (short) 1).booleanVal(); 
+	}
+
+	public IRoseProperty FindDefaultProperty(String category, String name) 
+	{
+		Jvariant pvargIn[] = new Jvariant[2];
+		pvargIn[0] = new Jvariant(category, 8);
+		pvargIn[1] = new Jvariant(name, 8);
+
+		return new IRoseProperty(invoke_method(pvargIn, 126, (short) 1).intVal()); 
+	}
+
+	public boolean CreateProperty(String category, String name, String value, String set) 
+	{
+		Jvariant pvargIn[] = new Jvariant[4];
+		pvargIn[0] = new Jvariant(category, 8);
+		pvargIn[1] = new Jvariant(name, 8);
+		pvargIn[2] = new Jvariant(value, 8);
+		pvargIn[3] = new Jvariant(set, 8);
+
+		return invoke_method(pvargIn, 127, (short) 1).booleanVal(); 
+	}
+
+	public String GetPropertyClassName() 
+	{
+		return invoke_method((Jvariant[])null, 128, (short) 1).StringVal(); 
+	}
+
+	public IRoseStringCollection GetDefaultSetNames(String category) 
+	{
+		Jvariant pvargIn[] = new Jvariant[1];
+		pvargIn[0] = new Jvariant(category, 8);
+
+		return new IRoseStringCollection(invoke_method(pvargIn, 129, (short) 1).intVal()); 
+	}
+
+	public IRoseStringCollection GetToolNames() 
+	{
+		return new IRoseStringCollection(invoke_method((Jvariant[])null, 130, (short) 1).intVal()); 
+	}
+
+	public boolean SetCurrentPropertySetName(String category, String name) 
+	{
+		Jvariant pvargIn[] = new Jvariant[2];
+		pvargIn[0] = new Jvariant(category, 8);
+		pvargIn[1] = new Jvariant(name, 8);
+
+		return invoke_method(pvargIn, 131, (short) 1).booleanVal(); 
+	}
+
+
+// IRoseBaseData METHODS
+
+	public String GetQualifiedName() 
+	{
+		return invoke_method((Jvariant[])null, 12555, (short) 1).StringVal(); 
+	}
+
+
+// IRoseStep METHODS
+
+	public IRoseAction GetAction() 
+	{
+		// IRoseStep member. Its pointer result is wrapped as IRoseAction in the same way as the
+		// property lookups above.
+		return new IRoseAction(invoke_method((Jvariant[])null, 12634, (short) 1).intVal()); 
+	}
+
+
+// IRoseImage METHODS
+
+	public String IdentifyClass() 
+	{
+		return invoke_method((Jvariant[])null, 12668, (short) 1).StringVal(); 
+	}
+
+	public boolean IsClass(String class_name) 
+	{
+		Jvariant pvargIn[] = new Jvariant[1];
+		pvargIn[0] = new Jvariant(class_name, 8);
+
+		return invoke_method(pvargIn, 12669, (short) 1).booleanVal(); 
+	}
+
+	public boolean RenderIconToClipboard() 
+	{
+		return invoke_method((Jvariant[])null, 12820, (short) 1).booleanVal(); 
+	}
+
+	public short GetIconIndex() 
+	{
+		return invoke_method((Jvariant[])null, 12824, (short) 1).shortVal(); 
+	}
+
+
+// IRoseEvent PROPERTIES
+
+	public String get_Arguments() 
+	{
+		// Arguments uses id 215 for both get (flag 2) and put (flag 4).
+		return invoke_method((Jvariant[])null, 215, (short) 2).StringVal(); 
+	}
+	public void set_Arguments(String pVal) 
+	{
+		Jvariant pvargIn[] = new Jvariant[1];
+		pvargIn[0] = new Jvariant(pVal, 8);
+
+		invoke_method_void(pvargIn, 215, (short) 4);
+	}
+
+	public String get_Name() 
+	{
+		// Name is id 216 here, not the 100 that IRoseElement uses, so one wrapper's Name call
+		// cannot stand in for the other's.
+		return invoke_method((Jvariant[])null, 216, (short) 2).StringVal(); 
+	}
+	public void set_Name(String pVal) 
+	{
+		Jvariant pvargIn[] = new Jvariant[1];
+		pvargIn[0] = new Jvariant(pVal, 8);
+
+		invoke_method_void(pvargIn, 216, (short) 4);
+	}
+
+
+// IRoseBaseData PROPERTIES
+
+	public Object get_Application() 
+	{
+		return invoke_method((Jvariant[])null, 12523, (short) 2).ObjectVal(); 
+	}
+	public void set_Application(Object pVal) 
+	{
+		Jvariant pvargIn[] = new Jvariant[1];
+		// Type code 9 sends the value as a dispatch interface (VT_DISPATCH).
+		pvargIn[0] = new Jvariant(pVal, 9);
+
+		invoke_method_void(pvargIn, 12523, (short) 4);
+	}
+
+	public IRoseModel get_Model() 
+	{
+		return new IRoseModel(invoke_method((Jvariant[])null, 12524, (short) 2).intVal()); 
+	}
+
+
+// IRoseStep PROPERTIES
+
+	public String get_GuardCondition() 
+	{
+		// GuardCondition comes from IRoseStep and shares id 12622 between get and put.
+		return invoke_method((Jvariant[])null, 12622, (short) 2).StringVal(); 
+	}
+	public void set_GuardCondition(String pVal) 
+	{
+		Jvariant pvargIn[] = new Jvariant[1];
+		pvargIn[0] = new Jvariant(pVal, 8);
+
+		invoke_method_void(pvargIn, 12622, (short) 4);
+	}
+}
