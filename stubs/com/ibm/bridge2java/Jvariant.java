@@ -27,11 +27,11 @@ public class Jvariant {
     }
 
     public boolean booleanVal() {
-        return !isObject() && Boolean.TRUE.equals(value);
+        return Boolean.TRUE.equals(value);
     }
 
     public String StringVal() {
-        return !isObject() && value instanceof String ? (String) value : "";
+        return value instanceof String ? (String) value : "";
     }
 
     public Object ObjectVal() {
