@@ -10,7 +10,8 @@ import java.util.Map;
  * A plain in-process stand-in for the Rose automation server, not a rebuild of Rose: it knows no
  * member ids. Objects are kept by int handle (0 is no object). A property put stores its last
  * argument under the member id, a property get returns what was stored or else a new object stored
- * there, and a method call is recorded and answered with a new object.
+ * there, and a method call is recorded and answered with a new object. An object made from a class
+ * id has new[clsid] as its first recorded call.
  */
 public final class StandInServer {
     private static final class ServerObject {
