@@ -35,11 +35,16 @@ public final class StandInServer {
         return objects.size();
     }
 
+    /** The object at a handle, or null where the server never gave that handle out. */
+    private static ServerObject objectAt(int handle) {
+        return handle < 1 || handle > objects.size() ? null : objects.get(handle - 1);
+    }
+
     static synchronized Jvariant invoke(int handle, int memberId, short kind, Jvariant[] args) {
-        if (handle < 1 || handle > objects.size()) {
+        ServerObject target = objectAt(handle);
+        if (target == null) {
             throw new IllegalStateException("no object at handle " + handle + " for member id " + memberId);
         }
-        ServerObject target = objects.get(handle - 1);
         switch (kind) {
             case COMconstants.DISPATCH_PROPERTYPUT:
                 target.properties.put(memberId, args[args.length - 1]);
@@ -55,8 +60,7 @@ public final class StandInServer {
 
     /** The calls that an object has received, in order, such as {@code 421[Order]}. */
     public static synchronized List<String> calls(Dispatch target) {
-        int handle = target.handle;
-        return handle < 1 || handle > objects.size()
-                ? List.of() : List.copyOf(objects.get(handle - 1).calls);
+        ServerObject object = objectAt(target.handle);
+        return object == null ? List.of() : List.copyOf(object.calls);
     }
 }
