@@ -51,11 +51,11 @@ public class IRoseActivity extends Dispatch implements COMconstants
         super(clsid,ctx);
     }
 
-    /** Create a new instance of IRoseActivity on the given server in the given context */
-    public IRoseActivity(String serverName, int ctx, int hDisp)
+    /** Create a new instance of IRoseActivity from the given class id in the given context */
+    public IRoseActivity(String classId, int ctx, int hDisp)
     {
-        // The server name comes first and the context second, in that order.
-        super(serverName,ctx);
+        // The class id comes first and the context second, in that order.
+        super(classId,ctx);
     }
 
     public String GetUniqueID()

@@ -44,10 +44,10 @@ public class IRoseActivityCollection extends Dispatch implements COMconstants
         super(clsid,ctx);
     }
 
-    /** Create a new instance of IRoseActivityCollection on the given server in the given context */
-    public IRoseActivityCollection(String serverName, int ctx, int hDisp)
+    /** Create a new instance of IRoseActivityCollection from the given class id in the given context */
+    public IRoseActivityCollection(String classId, int ctx, int hDisp)
     {
-        super(serverName,ctx);
+        super(classId,ctx);
     }
 
     /**

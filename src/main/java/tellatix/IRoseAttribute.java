@@ -26,10 +26,10 @@ public IRoseAttribute(Object obj) {super(obj);}
 // The second int argument is ignored
 public IRoseAttribute(int obj, int dummy) {super(clsid,obj);}
 /**
- * This works like the two-int form, but the caller gives the interface ID in place of clsid. The
+ * This works like the two-int form, but the caller gives a class id in place of clsid. The
  * last int is still not passed on.
  */
-public IRoseAttribute(String iid,int obj, int dummy) {super(iid,obj);}
+public IRoseAttribute(String classId,int obj, int dummy) {super(classId,obj);}
 
 
 // DUMPED -  Methods for the Java Bridge Dispatch Class:

@@ -24,7 +24,7 @@ public IRoseAttributeCollection(int pointer) {super(pointer);}
 public IRoseAttributeCollection(Object obj) {super(obj);}
 // The second int argument is ignored
 public IRoseAttributeCollection(int obj, int dummy) {super(clsid,obj);}
-public IRoseAttributeCollection(String iid,int obj, int dummy) {super(iid,obj);}
+public IRoseAttributeCollection(String classId,int obj, int dummy) {super(classId,obj);}
 
 
 // DUMPED -  Methods for the Java Bridge Dispatch Class:

@@ -23,8 +23,8 @@ public class IRoseCategory extends Dispatch implements COMconstants {
    /**
     * The string goes to the single-string superclass constructor on its own, without clsid.
     */
-   public IRoseCategory(String targetMachine){
-      super(targetMachine);
+   public IRoseCategory(String classId){
+      super(classId);
    }
    
 		/**
@@ -49,11 +49,11 @@ public class IRoseCategory extends Dispatch implements COMconstants {
 		}
    
 		/**
-		 * The dummy parameter is never read. The superclass receives targetMachine and i, and this
+		 * The dummy parameter is never read. The superclass receives classId and i, and this
 		 * form does not pass clsid.
 		 */
-		public IRoseCategory(String targetMachine, int i, int dummy){
-			super(targetMachine, i);
+		public IRoseCategory(String classId, int i, int dummy){
+			super(classId, i);
 		}
    public String GetUniqueID(){
       	

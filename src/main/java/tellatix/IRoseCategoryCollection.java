@@ -19,8 +19,8 @@ public class IRoseCategoryCollection extends Dispatch implements COMconstants {
       super(clsid);
    }
    
-   public IRoseCategoryCollection(String targetMachine){
-      super(targetMachine);
+   public IRoseCategoryCollection(String classId){
+      super(classId);
    }
    
 		public IRoseCategoryCollection(int i){
@@ -35,8 +35,8 @@ public class IRoseCategoryCollection extends Dispatch implements COMconstants {
 			super(clsid,i);
 		}
    
-		public IRoseCategoryCollection(String targetMachine, int i, int dummy){
-			super(targetMachine, i);
+		public IRoseCategoryCollection(String classId, int i, int dummy){
+			super(classId, i);
 		}
    /**
     * Index is a short sent with tag 2, so positions above 32767 cannot be requested.

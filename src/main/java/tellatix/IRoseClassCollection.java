@@ -48,9 +48,9 @@ public class IRoseClassCollection
     super(clsid, context);
   }
 
-  public IRoseClassCollection(String servername, int context, int reserved)
+  public IRoseClassCollection(String classId, int context, int reserved)
   {
-    super(servername, context);
+    super(classId, context);
   }
 
 // IRoseClassCollection interface methods

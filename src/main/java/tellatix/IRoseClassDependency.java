@@ -44,9 +44,9 @@ public class IRoseClassDependency
     super(clsid, context);
   }
 
-  public IRoseClassDependency(String servername, int context, int reserved)
+  public IRoseClassDependency(String classId, int context, int reserved)
   {
-    super(servername, context);
+    super(classId, context);
   }
 
 // IRoseClassDependency interface methods

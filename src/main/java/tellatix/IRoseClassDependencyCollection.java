@@ -44,9 +44,9 @@ public class IRoseClassDependencyCollection
     super(clsid, context);
   }
 
-  public IRoseClassDependencyCollection(String servername, int context, int reserved)
+  public IRoseClassDependencyCollection(String classId, int context, int reserved)
   {
-    super(servername, context);
+    super(classId, context);
   }
 
 // IRoseClassDependencyCollection interface methods

@@ -31,8 +31,8 @@ public class IRoseClassViewCollection extends Dispatch implements COMconstants {
 	public IRoseClassViewCollection(int dwCoClsCtx, int dwNumInterfaces) {
 		super(clsid, dwCoClsCtx);
 	}
-	public IRoseClassViewCollection(String server, int dwCoClsCtx, int dwNumInterfaces) {
-		super(server, dwCoClsCtx);
+	public IRoseClassViewCollection(String classId, int dwCoClsCtx, int dwNumInterfaces) {
+		super(classId, dwCoClsCtx);
 	}
 
 

@@ -32,8 +32,8 @@ public class IRoseComponentView extends Dispatch implements COMconstants {
 	public IRoseComponentView(int dwCoClsCtx, int dwNumInterfaces) {
 		super(clsid, dwCoClsCtx);
 	}
-	public IRoseComponentView(String server, int dwCoClsCtx, int dwNumInterfaces) {
-		super(server, dwCoClsCtx);
+	public IRoseComponentView(String classId, int dwCoClsCtx, int dwNumInterfaces) {
+		super(classId, dwCoClsCtx);
 	}
 
 

@@ -31,8 +31,8 @@ public class IRoseComponentViewCollection extends Dispatch implements COMconstan
 	public IRoseComponentViewCollection(int dwCoClsCtx, int dwNumInterfaces) {
 		super(clsid, dwCoClsCtx);
 	}
-	public IRoseComponentViewCollection(String server, int dwCoClsCtx, int dwNumInterfaces) {
-		super(server, dwCoClsCtx);
+	public IRoseComponentViewCollection(String classId, int dwCoClsCtx, int dwNumInterfaces) {
+		super(classId, dwCoClsCtx);
 	}
 
 

@@ -34,9 +34,9 @@ public class IRoseElement
 	/**
 	 * Creates a COM object for the given class id string.
 	 */
-	public IRoseElement(String server_name)
+	public IRoseElement(String classId)
 	{
-		super(server_name);
+		super(classId);
 	}
 
 	/**
@@ -68,9 +68,9 @@ public class IRoseElement
 	/**
 	 * Creates the object with the given class id string; flags is ignored.
 	 */
-	public IRoseElement(String server_name, int dummy, int flags)
+	public IRoseElement(String classId, int dummy, int flags)
 	{
-		super(server_name, dummy);
+		super(classId, dummy);
 	}
 
 // IRoseElement METHODS

@@ -34,9 +34,9 @@ public class IRoseEvent
 	/**
 	 * Creates a COM object for the given class id string.
 	 */
-	public IRoseEvent(String server_name)
+	public IRoseEvent(String classId)
 	{
-		super(server_name);
+		super(classId);
 	}
 
 	/**
@@ -68,9 +68,9 @@ public class IRoseEvent
 	/**
 	 * Creates the object with the given class id string; flags is ignored.
 	 */
-	public IRoseEvent(String server_name, int dummy, int flags)
+	public IRoseEvent(String classId, int dummy, int flags)
 	{
-		super(server_name, dummy);
+		super(classId, dummy);
 	}
 
 // IRoseEvent METHODS

@@ -33,9 +33,9 @@ public class IRoseEventCollection
 	/**
 	 * Creates a COM object for the given class id string.
 	 */
-	public IRoseEventCollection(String server_name)
+	public IRoseEventCollection(String classId)
 	{
-		super(server_name);
+		super(classId);
 	}
 
 	/**
@@ -67,9 +67,9 @@ public class IRoseEventCollection
 	/**
 	 * Creates the object with the given class id string; flags is ignored.
 	 */
-	public IRoseEventCollection(String server_name, int dummy, int flags)
+	public IRoseEventCollection(String classId, int dummy, int flags)
 	{
-		super(server_name, dummy);
+		super(classId, dummy);
 	}
 
 // IRoseEventCollection METHODS

@@ -33,9 +33,9 @@ public class IRoseExternalDocument
 	/**
 	 * Creates a COM object for the given class id string.
 	 */
-	public IRoseExternalDocument(String server_name)
+	public IRoseExternalDocument(String classId)
 	{
-		super(server_name);
+		super(classId);
 	}
 
 	/**
@@ -67,9 +67,9 @@ public class IRoseExternalDocument
 	/**
 	 * Creates the object with the given class id string; flags is ignored.
 	 */
-	public IRoseExternalDocument(String server_name, int dummy, int flags)
+	public IRoseExternalDocument(String classId, int dummy, int flags)
 	{
-		super(server_name, dummy);
+		super(classId, dummy);
 	}
 
 // IRoseExternalDocument METHODS

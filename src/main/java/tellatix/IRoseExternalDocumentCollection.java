@@ -33,9 +33,9 @@ public class IRoseExternalDocumentCollection
 	/**
 	 * Creates a COM object for the given class id string.
 	 */
-	public IRoseExternalDocumentCollection(String server_name)
+	public IRoseExternalDocumentCollection(String classId)
 	{
-		super(server_name);
+		super(classId);
 	}
 
 	/**
@@ -67,9 +67,9 @@ public class IRoseExternalDocumentCollection
 	/**
 	 * Creates the object with the given class id string; flags is ignored.
 	 */
-	public IRoseExternalDocumentCollection(String server_name, int dummy, int flags)
+	public IRoseExternalDocumentCollection(String classId, int dummy, int flags)
 	{
-		super(server_name, dummy);
+		super(classId, dummy);
 	}
 
 // IRoseExternalDocumentCollection METHODS

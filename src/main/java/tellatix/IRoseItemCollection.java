@@ -21,9 +21,9 @@ public class IRoseItemCollection extends Dispatch implements COMconstants
      * The string goes to the same one-string base constructor that the no-argument form uses for
      * clsid.
      */
-    public IRoseItemCollection(String machineName)
+    public IRoseItemCollection(String classId)
     {
-        super(machineName);
+        super(classId);
     }
 
     /**
@@ -45,9 +45,9 @@ public class IRoseItemCollection extends Dispatch implements COMconstants
         super(clsid, pDispatch);
     }
 
-    public IRoseItemCollection(String machineName, int pDispatch, int riid)
+    public IRoseItemCollection(String classId, int pDispatch, int riid)
     {
-        super(machineName, pDispatch);
+        super(classId, pDispatch);
     }
 
         // Functions

@@ -17,9 +17,9 @@ public class IRoseItemView extends Dispatch implements COMconstants
         super(clsid);
     }
 
-    public IRoseItemView(String machineName)
+    public IRoseItemView(String classId)
     {
-        super(machineName);
+        super(classId);
     }
 
     public IRoseItemView(int pDispatch)
@@ -37,9 +37,9 @@ public class IRoseItemView extends Dispatch implements COMconstants
         super(clsid, pDispatch);
     }
 
-    public IRoseItemView(String machineName, int pDispatch, int riid)
+    public IRoseItemView(String classId, int pDispatch, int riid)
     {
-        super(machineName, pDispatch);
+        super(classId, pDispatch);
     }
 
         // Functions

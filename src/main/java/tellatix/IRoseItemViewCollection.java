@@ -18,9 +18,9 @@ public class IRoseItemViewCollection extends Dispatch implements COMconstants
         super(clsid);
     }
 
-    public IRoseItemViewCollection(String machineName)
+    public IRoseItemViewCollection(String classId)
     {
-        super(machineName);
+        super(classId);
     }
 
     public IRoseItemViewCollection(int pDispatch)
@@ -38,9 +38,9 @@ public class IRoseItemViewCollection extends Dispatch implements COMconstants
         super(clsid, pDispatch);
     }
 
-    public IRoseItemViewCollection(String machineName, int pDispatch, int riid)
+    public IRoseItemViewCollection(String classId, int pDispatch, int riid)
     {
-        super(machineName, pDispatch);
+        super(classId, pDispatch);
     }
 
         // Functions

@@ -16,9 +16,9 @@ public class IRoseLineVertex extends Dispatch implements COMconstants
         super(clsid);
     }
 
-    public IRoseLineVertex(String machineName)
+    public IRoseLineVertex(String classId)
     {
-        super(machineName);
+        super(classId);
     }
 
     public IRoseLineVertex(int pDispatch)
@@ -36,9 +36,9 @@ public class IRoseLineVertex extends Dispatch implements COMconstants
         super(clsid, pDispatch);
     }
 
-    public IRoseLineVertex(String machineName, int pDispatch, int riid)
+    public IRoseLineVertex(String classId, int pDispatch, int riid)
     {
-        super(machineName, pDispatch);
+        super(classId, pDispatch);
     }
 
         // Functions

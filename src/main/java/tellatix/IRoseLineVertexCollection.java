@@ -17,9 +17,9 @@ public class IRoseLineVertexCollection extends Dispatch implements COMconstants
         super(clsid);
     }
 
-    public IRoseLineVertexCollection(String machineName)
+    public IRoseLineVertexCollection(String classId)
     {
-        super(machineName);
+        super(classId);
     }
 
     public IRoseLineVertexCollection(int pDispatch)
@@ -37,9 +37,9 @@ public class IRoseLineVertexCollection extends Dispatch implements COMconstants
         super(clsid, pDispatch);
     }
 
-    public IRoseLineVertexCollection(String machineName, int pDispatch, int riid)
+    public IRoseLineVertexCollection(String classId, int pDispatch, int riid)
     {
-        super(machineName, pDispatch);
+        super(classId, pDispatch);
     }
 
         // Functions

@@ -22,9 +22,9 @@ public class IRoseMessage extends Dispatch implements COMconstants
 		super(clsid);
 	}
 
-	public IRoseMessage(String new_server) 
+	public IRoseMessage(String classId) 
 	{
-		super(new_server);
+		super(classId);
 	}
 
 	/**
@@ -49,9 +49,9 @@ public class IRoseMessage extends Dispatch implements COMconstants
 		super(clsid,lcid);
 	}
 
-	public IRoseMessage(String new_server, int lcid, int x)
+	public IRoseMessage(String classId, int lcid, int x)
 	{
-		super(new_server,lcid);
+		super(classId,lcid);
 	}
 
 	//

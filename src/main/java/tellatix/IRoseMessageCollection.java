@@ -17,9 +17,9 @@ public class IRoseMessageCollection extends Dispatch implements COMconstants
 		super(clsid);
 	}
 
-	public IRoseMessageCollection(String new_server) 
+	public IRoseMessageCollection(String classId) 
 	{
-		super(new_server);
+		super(classId);
 	}
 
 	public IRoseMessageCollection(int punk) 
@@ -37,9 +37,9 @@ public class IRoseMessageCollection extends Dispatch implements COMconstants
 		super(clsid,lcid);
 	}
 
-	public IRoseMessageCollection(String new_server, int lcid, int x)
+	public IRoseMessageCollection(String classId, int lcid, int x)
 	{
-		super(new_server,lcid);
+		super(classId,lcid);
 	}
 
 	//

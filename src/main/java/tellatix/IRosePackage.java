@@ -19,8 +19,8 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
     super(clsid);
   }
 
-  public IRosePackage(String machine) {
-    super(machine);
+  public IRosePackage(String classId) {
+    super(classId);
   }
 
   /**
@@ -43,8 +43,8 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
     super(clsid,obj);
   }
 
-  public IRosePackage(String machine,int obj,int dum) {
-    super(machine,obj);
+  public IRosePackage(String classId,int obj,int dum) {
+    super(classId,obj);
   }
 
   /**

@@ -14,8 +14,8 @@ public class IRosePackageCollection extends Dispatch implements com.ibm.bridge2j
     super(clsid);
   }
 
-  public IRosePackageCollection(String machine) {
-    super(machine);
+  public IRosePackageCollection(String classId) {
+    super(classId);
   }
 
   public IRosePackageCollection(int obj) {
@@ -34,8 +34,8 @@ public class IRosePackageCollection extends Dispatch implements com.ibm.bridge2j
     super(clsid,obj);
   }
 
-  public IRosePackageCollection(String machine,int obj,int dum) {
-    super(machine,obj);
+  public IRosePackageCollection(String classId,int obj,int dum) {
+    super(classId,obj);
   }
 
   public IRosePackage GetAt(short index) {

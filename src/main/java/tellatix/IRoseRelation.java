@@ -15,7 +15,7 @@ public class IRoseRelation extends Dispatch implements COMconstants {
 	 */
 	public static final String clsid = "{BA242E02-8961-11CF-B3D4-00A0241DB1D0}";
 	public IRoseRelation()    { super(clsid); }
-	public IRoseRelation(String machineName) {super(machineName);}
+	public IRoseRelation(String classId) {super(classId);}
 	/**
 	 * Wraps an existing dispatch handle. Every method here that returns a wrapper uses this form,
 	 * passing the int taken from the result variant.

@@ -11,7 +11,7 @@ import com.ibm.bridge2java.Jvariant;
 public class IRoseRichType extends Dispatch implements COMconstants {
 	public static final String clsid = "{EB7AAB60-939C-11CF-B091-00A0241E3F73}";
 	public IRoseRichType()    { super(clsid); }
-	public IRoseRichType(String machineName) {super(machineName);}
+	public IRoseRichType(String classId) {super(classId);}
 	public IRoseRichType(int iDisp) { super(iDisp); }
 	public IRoseRichType(Object o) {super(o);}
 	public IRoseRichType(int iDisp, int i) { super(clsid, iDisp); }

@@ -7,7 +7,7 @@ import com.ibm.bridge2java.Jvariant;
 public class IRoseRichTypeValuesCollection extends Dispatch implements COMconstants {
 	public static final String clsid = "{BF8C1040-96DD-11CF-B091-00A0241E3F73}";
 	public IRoseRichTypeValuesCollection()    { super(clsid); }
-	public IRoseRichTypeValuesCollection(String machineName) {super(machineName);}
+	public IRoseRichTypeValuesCollection(String classId) {super(classId);}
 	public IRoseRichTypeValuesCollection(int iDisp) { super(iDisp); }
 	public IRoseRichTypeValuesCollection(Object o) {super(o);}
 	public IRoseRichTypeValuesCollection(int iDisp, int i) { super(clsid, iDisp); }

@@ -12,16 +12,16 @@ import com.ibm.bridge2java.Jvariant;
  */
 public class IRoseSubsystem extends Dispatch implements COMconstants {
   /**
-   * Used only by the no-argument and flag constructors to create a new instance; the machine
-   * constructors pass no clsid.
+   * Used only by the no-argument and flag constructors to create a new instance; the class id
+   * constructors pass the caller's class id instead.
    */
   public static final String clsid = "{C78E702C-86E4-11CF-B3D4-00A0241DB1D0}";
   
   public IRoseSubsystem () {
     super (clsid);
   }
-  public IRoseSubsystem (String machine) {
-    super (machine);
+  public IRoseSubsystem (String classId) {
+    super (classId);
   }
   /**
    * Attaches to an existing interface pointer. Every method that returns a wrapper builds it this
@@ -45,8 +45,8 @@ public class IRoseSubsystem extends Dispatch implements COMconstants {
    * The reserved parameter is ignored; its only role is to give this overload a distinct
    * signature.
    */
-  public IRoseSubsystem (String machine, int cFlags, int reserved) {
-    super (machine, cFlags);
+  public IRoseSubsystem (String classId, int cFlags, int reserved) {
+    super (classId, cFlags);
   }
   
   // Class methods

@@ -14,8 +14,8 @@ public class IRoseSubsystemCollection extends Dispatch implements COMconstants {
   public IRoseSubsystemCollection () {
     super (clsid);
   }
-  public IRoseSubsystemCollection (String machine) {
-    super (machine);
+  public IRoseSubsystemCollection (String classId) {
+    super (classId);
   }
   public IRoseSubsystemCollection (int iUnknown) {
     super (iUnknown);
@@ -26,8 +26,8 @@ public class IRoseSubsystemCollection extends Dispatch implements COMconstants {
   public IRoseSubsystemCollection (int cFlags, int ignore) {
     super (clsid, cFlags);
   }
-  public IRoseSubsystemCollection (String machine, int cFlags, int reserved) {
-    super (machine, cFlags);
+  public IRoseSubsystemCollection (String classId, int cFlags, int reserved) {
+    super (classId, cFlags);
   }
   
   // Class methods

@@ -23,16 +23,16 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 		super(clsid);
 	}
  
-	public IRoseUseCase(String targetMachine) {
-		super(targetMachine);
+	public IRoseUseCase(String classId) {
+		super(classId);
 	}
  
-	public IRoseUseCase(int pTargetMachine) {
+	public IRoseUseCase(int pDispatch) {
 		// Every object-returning call in this class wraps the server's result through this int
 		// form, using result.intVal(). Each call therefore builds a new Java wrapper, so two
 		// wrappers for one model element are different Java objects. Compare them by GetUniqueID,
 		// not by ==.
-		super(pTargetMachine);
+		super(pDispatch);
 	}
 
 	public IRoseUseCase(Object obj) {
@@ -44,8 +44,8 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 		super(clsid, flag);
 	}
 
-	public IRoseUseCase(String targetMachine, int flag, int pInfo) {
-		super(targetMachine, flag);
+	public IRoseUseCase(String classId, int flag, int pInfo) {
+		super(classId, flag);
 	}
  
 //------------------------------------------------------------------------------

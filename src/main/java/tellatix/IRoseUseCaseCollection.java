@@ -21,12 +21,12 @@ public class IRoseUseCaseCollection extends Dispatch implements COMconstants {
 		super(clsid);
 	}
  
-	public IRoseUseCaseCollection(String targetMachine) {
-		super(targetMachine);
+	public IRoseUseCaseCollection(String classId) {
+		super(classId);
 	}
  
-	public IRoseUseCaseCollection(int pTargetMachine) {
-		super(pTargetMachine);
+	public IRoseUseCaseCollection(int pDispatch) {
+		super(pDispatch);
 	}
 
 	public IRoseUseCaseCollection(Object obj) {
@@ -37,8 +37,8 @@ public class IRoseUseCaseCollection extends Dispatch implements COMconstants {
 		super(clsid, flag);
 	}
 
-	public IRoseUseCaseCollection(String targetMachine, int flag, int pInfo) {
-		super(targetMachine, flag);
+	public IRoseUseCaseCollection(String classId, int flag, int pInfo) {
+		super(classId, flag);
 	}
  
 //------------------------------------------------------------------------------

@@ -21,12 +21,12 @@ public class IRoseView_FillColor extends Dispatch implements COMconstants {
 		super(clsid);
 	}
  
-	public IRoseView_FillColor(String targetMachine) {
-		super(targetMachine);
+	public IRoseView_FillColor(String classId) {
+		super(classId);
 	}
  
-	public IRoseView_FillColor(int pTargetMachine) {
-		super(pTargetMachine);
+	public IRoseView_FillColor(int pDispatch) {
+		super(pDispatch);
 	}
 
 	public IRoseView_FillColor(Object obj) {
@@ -37,8 +37,8 @@ public class IRoseView_FillColor extends Dispatch implements COMconstants {
 		super(clsid, flag);
 	}
 
-	public IRoseView_FillColor(String targetMachine, int flag, int pInfo) {
-		super(targetMachine, flag);
+	public IRoseView_FillColor(String classId, int flag, int pInfo) {
+		super(classId, flag);
 	}
  
 //------------------------------------------------------------------------------

@@ -21,12 +21,12 @@ public class IRoseView_Font extends Dispatch implements COMconstants {
 		super(clsid);
 	}
  
-	public IRoseView_Font(String targetMachine) {
-		super(targetMachine);
+	public IRoseView_Font(String classId) {
+		super(classId);
 	}
  
-	public IRoseView_Font(int pTargetMachine) {
-		super(pTargetMachine);
+	public IRoseView_Font(int pDispatch) {
+		super(pDispatch);
 	}
 
 	public IRoseView_Font(Object obj) {
@@ -37,8 +37,8 @@ public class IRoseView_Font extends Dispatch implements COMconstants {
 		super(clsid, flag);
 	}
 
-	public IRoseView_Font(String targetMachine, int flag, int pInfo) {
-		super(targetMachine, flag);
+	public IRoseView_Font(String classId, int flag, int pInfo) {
+		super(classId, flag);
 	}
  
 //------------------------------------------------------------------------------
