@@ -53,7 +53,7 @@ public class IRoseDeviceCollection extends Dispatch implements COMconstants
 		// Indices travel as 16-bit shorts, so positions above 32767 cannot be addressed.
 		Jvariant parms[] =
 		{new Jvariant(index, 2)};
-		return (IRoseDevice)((new IRoseDevice(invoke_method(parms, 203, DISPATCH_METHOD).intVal())));
+		return new IRoseDevice(invoke_method(parms, 203, DISPATCH_METHOD).intVal());
 	}
 
 	public boolean Exists(IRoseDevice device)
@@ -118,14 +118,14 @@ public class IRoseDeviceCollection extends Dispatch implements COMconstants
 	{
 		Jvariant parms[] =
 		{new Jvariant(device, 8)};
-		return (IRoseDevice)((new IRoseDevice(invoke_method(parms, 212, DISPATCH_METHOD).intVal())));
+		return new IRoseDevice(invoke_method(parms, 212, DISPATCH_METHOD).intVal());
 	}
 
 	public IRoseDevice GetWithUniqueID(String id)
 	{
 		Jvariant parms[] =
 		{new Jvariant(id, 8)};
-		return (IRoseDevice)((new IRoseDevice(invoke_method(parms, 213, DISPATCH_METHOD).intVal())));
+		return new IRoseDevice(invoke_method(parms, 213, DISPATCH_METHOD).intVal());
 	}
 
 	/**

@@ -74,7 +74,7 @@ public class IRoseDiagram extends Dispatch implements COMconstants
 	{
 		// The result is read as an int and handed to the wrapper's int constructor. Every
 		// object-returning call in this class builds its return value this way.
-		return (IRoseItemViewCollection)((new IRoseItemViewCollection(invoke_method((Jvariant[])null, 202, DISPATCH_PROPERTYGET).intVal())));
+		return new IRoseItemViewCollection(invoke_method((Jvariant[])null, 202, DISPATCH_PROPERTYGET).intVal());
 	}
 
 	public boolean get_Visible()
@@ -92,12 +92,12 @@ public class IRoseDiagram extends Dispatch implements COMconstants
 
 	public IRoseItemCollection get_Items()
 	{
-		return (IRoseItemCollection)((new IRoseItemCollection(invoke_method((Jvariant[])null, 208, DISPATCH_PROPERTYGET).intVal())));
+		return new IRoseItemCollection(invoke_method((Jvariant[])null, 208, DISPATCH_PROPERTYGET).intVal());
 	}
 
 	public IRoseExternalDocumentCollection get_ExternalDocuments()
 	{
-		return (IRoseExternalDocumentCollection)((new IRoseExternalDocumentCollection(invoke_method((Jvariant[])null, 213, DISPATCH_PROPERTYGET).intVal())));
+		return new IRoseExternalDocumentCollection(invoke_method((Jvariant[])null, 213, DISPATCH_PROPERTYGET).intVal());
 	}
 
 	public String GetCurrentPropertySetName(String toolName)
@@ -141,19 +141,19 @@ public class IRoseDiagram extends Dispatch implements COMconstants
 	{
 		Jvariant parms[] =
 		{new Jvariant(toolName, 8), new Jvariant(propertyName, 8)};
-		return (IRoseProperty)((new IRoseProperty(invoke_method(parms, 121, DISPATCH_METHOD).intVal())));
+		return new IRoseProperty(invoke_method(parms, 121, DISPATCH_METHOD).intVal());
 	}
 
 	public IRosePropertyCollection GetAllProperties()
 	{
-		return (IRosePropertyCollection)((new IRosePropertyCollection(invoke_method((Jvariant[])null, 122, DISPATCH_METHOD).intVal())));
+		return new IRosePropertyCollection(invoke_method((Jvariant[])null, 122, DISPATCH_METHOD).intVal());
 	}
 
 	public IRosePropertyCollection GetToolProperties(String toolName)
 	{
 		Jvariant parms[] =
 		{new Jvariant(toolName, 8)};
-		return (IRosePropertyCollection)((new IRosePropertyCollection(invoke_method(parms, 123, DISPATCH_METHOD).intVal())));
+		return new IRosePropertyCollection(invoke_method(parms, 123, DISPATCH_METHOD).intVal());
 	}
 
 	public boolean IsOverriddenProperty(String toolName, String propertyName)
@@ -174,7 +174,7 @@ public class IRoseDiagram extends Dispatch implements COMconstants
 	{
 		Jvariant parms[] =
 		{new Jvariant(toolName, 8), new Jvariant(propertyName, 8)};
-		return (IRoseProperty)((new IRoseProperty(invoke_method(parms, 126, DISPATCH_METHOD).intVal())));
+		return new IRoseProperty(invoke_method(parms, 126, DISPATCH_METHOD).intVal());
 	}
 
 	public boolean CreateProperty(String toolName, String propertyName, String value, String description)
@@ -194,12 +194,12 @@ public class IRoseDiagram extends Dispatch implements COMconstants
 	{
 		Jvariant parms[] =
 		{new Jvariant(toolName, 8)};
-		return (IRoseStringCollection)((new IRoseStringCollection(invoke_method(parms, 129, DISPATCH_METHOD).intVal())));
+		return new IRoseStringCollection(invoke_method(parms, 129, DISPATCH_METHOD).intVal());
 	}
 
 	public IRoseStringCollection GetToolNames()
 	{
-		return (IRoseStringCollection)((new IRoseStringCollection(invoke_method((Jvariant[])null, 130, DISPATCH_METHOD).intVal())));
+		return new IRoseStringCollection(invoke_method((Jvariant[])null, 130, DISPATCH_METHOD).intVal());
 	}
 
 	public boolean SetCurrentPropertySetName(String toolName, String setName)
@@ -227,12 +227,12 @@ public class IRoseDiagram extends Dispatch implements COMconstants
 
 	public IRoseModel get_Model()
 	{
-		return (IRoseModel)((new IRoseModel(invoke_method((Jvariant[])null, 12524, DISPATCH_PROPERTYGET).intVal())));
+		return new IRoseModel(invoke_method((Jvariant[])null, 12524, DISPATCH_PROPERTYGET).intVal());
 	}
 
 	public IRoseItemCollection GetSelectedItems()
 	{
-		return (IRoseItemCollection)((new IRoseItemCollection(invoke_method((Jvariant[])null, 12525, DISPATCH_METHOD).intVal())));
+		return new IRoseItemCollection(invoke_method((Jvariant[])null, 12525, DISPATCH_METHOD).intVal());
 	}
 
 	public String get_Documentation()
@@ -284,7 +284,7 @@ public class IRoseDiagram extends Dispatch implements COMconstants
 	{
 		Jvariant parms[] =
 		{new Jvariant(item, 9)};
-		return (IRoseItemView)((new IRoseItemView(invoke_method(parms, 207, DISPATCH_METHOD).intVal())));
+		return new IRoseItemView(invoke_method(parms, 207, DISPATCH_METHOD).intVal());
 	}
 
 	public String GetQualifiedName()
@@ -327,7 +327,7 @@ public class IRoseDiagram extends Dispatch implements COMconstants
 		// format is sent as a 16-bit integer and must follow the name.
 		Jvariant parms[] =
 		{new Jvariant(name, 8), new Jvariant(format, 2)};
-		return (IRoseExternalDocument)((new IRoseExternalDocument(invoke_method(parms, 214, DISPATCH_METHOD).intVal())));
+		return new IRoseExternalDocument(invoke_method(parms, 214, DISPATCH_METHOD).intVal());
 	}
 
 	public boolean DeleteExternalDocument(IRoseExternalDocument document)
@@ -356,7 +356,7 @@ public class IRoseDiagram extends Dispatch implements COMconstants
 	{
 		Jvariant parms[] =
 		{new Jvariant(name, 8), new Jvariant(format, 2)};
-		return (IRoseNoteView)((new IRoseNoteView(invoke_method(parms, 218, DISPATCH_METHOD).intVal())));
+		return new IRoseNoteView(invoke_method(parms, 218, DISPATCH_METHOD).intVal());
 	}
 
 	public boolean RemoveNoteView(IRoseNoteView view)
@@ -368,7 +368,7 @@ public class IRoseDiagram extends Dispatch implements COMconstants
 
 	public IRoseNoteViewCollection GetNoteViews()
 	{
-		return (IRoseNoteViewCollection)((new IRoseNoteViewCollection(invoke_method((Jvariant[])null, 220, DISPATCH_METHOD).intVal())));
+		return new IRoseNoteViewCollection(invoke_method((Jvariant[])null, 220, DISPATCH_METHOD).intVal());
 	}
 
 	public void RenderEnhanced(String fileName)
@@ -398,7 +398,7 @@ public class IRoseDiagram extends Dispatch implements COMconstants
 
 	public IRoseItem GetParentContext()
 	{
-		return (IRoseItem)((new IRoseItem(invoke_method((Jvariant[])null, 12823, DISPATCH_METHOD).intVal())));
+		return new IRoseItem(invoke_method((Jvariant[])null, 12823, DISPATCH_METHOD).intVal());
 	}
 
 	public short GetIconIndex()

@@ -51,7 +51,7 @@ public class IRoseDiagramCollection extends Dispatch implements COMconstants
 	{
 		Jvariant parms[] =
 		{new Jvariant(index, 2)};
-		return (IRoseDiagram)((new IRoseDiagram(invoke_method(parms, 203, DISPATCH_METHOD).intVal())));
+		return new IRoseDiagram(invoke_method(parms, 203, DISPATCH_METHOD).intVal());
 	}
 
 	public boolean Exists(IRoseDiagram diagram)
@@ -117,14 +117,14 @@ public class IRoseDiagramCollection extends Dispatch implements COMconstants
 	{
 		Jvariant parms[] =
 		{new Jvariant(diagram, 8)};
-		return (IRoseDiagram)((new IRoseDiagram(invoke_method(parms, 212, DISPATCH_METHOD).intVal())));
+		return new IRoseDiagram(invoke_method(parms, 212, DISPATCH_METHOD).intVal());
 	}
 
 	public IRoseDiagram GetWithUniqueID(String id)
 	{
 		Jvariant parms[] =
 		{new Jvariant(id, 8)};
-		return (IRoseDiagram)((new IRoseDiagram(invoke_method(parms, 213, DISPATCH_METHOD).intVal())));
+		return new IRoseDiagram(invoke_method(parms, 213, DISPATCH_METHOD).intVal());
 	}
 
 	/**

@@ -48,13 +48,13 @@ public class IRoseLink extends Dispatch implements COMconstants {
 
     public String GetUniqueID( ) {
 	// A null argument array makes the call with no parameters.
-	return invoke_method( null, (int) 102, (short) DISPATCH_METHOD ).StringVal( );
+	return invoke_method( null, 102, DISPATCH_METHOD ).StringVal( );
     }
 
     public String GetCurrentPropertySetName( String toolName ) {
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( toolName, VT_BSTR )
-	}, (int) 109, (short) DISPATCH_METHOD ).StringVal( );
+	}, 109, DISPATCH_METHOD ).StringVal( );
     }
 
     public boolean OverrideProperty( String set, String prop, String value ) {
@@ -64,28 +64,28 @@ public class IRoseLink extends Dispatch implements COMconstants {
 	    new Jvariant( set, VT_BSTR ), 
          new Jvariant( prop, VT_BSTR ), 
          new Jvariant( value, VT_BSTR )
-	}, (int) 110, (short) DISPATCH_METHOD ).booleanVal( );
+	}, 110, DISPATCH_METHOD ).booleanVal( );
     }
 
     public boolean InheritProperty( String set, String property ) {
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( set, VT_BSTR ), 
          new Jvariant( property, VT_BSTR )
-	}, (int) 111, (short) DISPATCH_METHOD ).booleanVal( );
+	}, 111, DISPATCH_METHOD ).booleanVal( );
     }
 
     public String GetPropertyValue( String set, String property ) {
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( set, VT_BSTR ), 
          new Jvariant( property, VT_BSTR )
-	}, (int) 119, (short) DISPATCH_METHOD ).StringVal( );
+	}, 119, DISPATCH_METHOD ).StringVal( );
     }
 
     public String GetDefaultPropertyValue( String set, String propertyName ) {
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( set, VT_BSTR ), 
          new Jvariant( propertyName, VT_BSTR )
-	}, (int) 120, (short) DISPATCH_METHOD ).StringVal( );
+	}, 120, DISPATCH_METHOD ).StringVal( );
     }
 
     public IRoseProperty FindProperty( String set, String property ) {
@@ -94,38 +94,38 @@ public class IRoseLink extends Dispatch implements COMconstants {
 	return new IRoseProperty( invoke_method( new Jvariant[] {
 	    new Jvariant( set, VT_BSTR ), 
          new Jvariant( property, VT_BSTR )
-	}, (int) 121, (short) DISPATCH_METHOD ).intVal( ) );
+	}, 121, DISPATCH_METHOD ).intVal( ) );
     }
 
     public IRosePropertyCollection GetAllProperties( ) {
-	return new IRosePropertyCollection( invoke_method( null, (int) 122, (short) DISPATCH_METHOD ).intVal( ) );
+	return new IRosePropertyCollection( invoke_method( null, 122, DISPATCH_METHOD ).intVal( ) );
     }
 
     public IRosePropertyCollection GetToolProperties( String toolName ) {
 	return new IRosePropertyCollection( invoke_method( new Jvariant[] {
 	    new Jvariant( toolName, VT_BSTR )
-	}, (int) 123, (short) DISPATCH_METHOD ).intVal( ) );
+	}, 123, DISPATCH_METHOD ).intVal( ) );
     }
 
     public boolean IsOverriddenProperty( String set, String prop ) {
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( set, VT_BSTR ), 
          new Jvariant( prop, VT_BSTR )
-	}, (int) 124, (short) DISPATCH_METHOD ).booleanVal( );
+	}, 124, DISPATCH_METHOD ).booleanVal( );
     }
 
     public boolean IsDefaultProperty( String set, String prop ) {
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( set, VT_BSTR ), 
          new Jvariant( prop, VT_BSTR )
-	}, (int) 125, (short) DISPATCH_METHOD ).booleanVal( );
+	}, 125, DISPATCH_METHOD ).booleanVal( );
     }
 
     public IRoseProperty FindDefaultProperty( String set, String prop ) {
 	return new IRoseProperty( invoke_method( new Jvariant[] {
 	    new Jvariant( set, VT_BSTR ), 
          new Jvariant( prop, VT_BSTR )
-	}, (int) 126, (short) DISPATCH_METHOD ).intVal( ) );
+	}, 126, DISPATCH_METHOD ).intVal( ) );
     }
 
     public boolean CreateProperty( String set, String name, String type, String value ) {
@@ -134,32 +134,32 @@ public class IRoseLink extends Dispatch implements COMconstants {
          new Jvariant( name, VT_BSTR ), 
          new Jvariant( type, VT_BSTR ), 
          new Jvariant( value, VT_BSTR )
-	}, (int) 127, (short) DISPATCH_METHOD ).booleanVal( );
+	}, 127, DISPATCH_METHOD ).booleanVal( );
     }
 
     public String GetPropertyClassName( ) {
-	return invoke_method( null, (int) 128, (short) DISPATCH_METHOD ).StringVal( );
+	return invoke_method( null, 128, DISPATCH_METHOD ).StringVal( );
     }
 
     public IRoseStringCollection GetDefaultSetNames( String toolName ) {
 	return new IRoseStringCollection( invoke_method( new Jvariant[] {
 	    new Jvariant( toolName, VT_BSTR )
-	}, (int) 129, (short) DISPATCH_METHOD ).intVal( ) );
+	}, 129, DISPATCH_METHOD ).intVal( ) );
     }
 
     public IRoseStringCollection GetToolNames( ) {
-	return new IRoseStringCollection( invoke_method( null, (int) 130, (short) DISPATCH_METHOD ).intVal( ) );
+	return new IRoseStringCollection( invoke_method( null, 130, DISPATCH_METHOD ).intVal( ) );
     }
 
     public boolean SetCurrentPropertySetName( String toolName, String setName ) {
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( toolName, VT_BSTR ), 
          new Jvariant( setName, VT_BSTR )
-	}, (int) 131, (short) DISPATCH_METHOD ).booleanVal( );
+	}, 131, DISPATCH_METHOD ).booleanVal( );
     }
 
     public IRoseItem GetRoseItem( ) {
-	return new IRoseItem( invoke_method( null, (int) 207, (short) DISPATCH_METHOD ).intVal( ) );
+	return new IRoseItem( invoke_method( null, 207, DISPATCH_METHOD ).intVal( ) );
     }
 
     public IRoseExternalDocument AddExternalDocument( String filename, short attachType ) {
@@ -168,37 +168,37 @@ public class IRoseLink extends Dispatch implements COMconstants {
 	return new IRoseExternalDocument( invoke_method( new Jvariant[] {
 	    new Jvariant( filename, VT_BSTR ), 
          new Jvariant( attachType, VT_I2 )
-	}, (int) 214, (short) DISPATCH_METHOD ).intVal( ) );
+	}, 214, DISPATCH_METHOD ).intVal( ) );
     }
 
     public boolean DeleteExternalDocument( IRoseExternalDocument doc ) {
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( doc, VT_DISPATCH )
-	}, (int) 215, (short) DISPATCH_METHOD ).booleanVal( );
+	}, 215, DISPATCH_METHOD ).booleanVal( );
     }
 
     public boolean OpenSpecification( ) {
-	return invoke_method( null, (int) 216, (short) DISPATCH_METHOD ).booleanVal( );
+	return invoke_method( null, 216, DISPATCH_METHOD ).booleanVal( );
     }
 
     public IRoseMessageCollection GetMessages( ) {
-	return new IRoseMessageCollection( invoke_method( null, (int) 416, (short) DISPATCH_METHOD ).intVal( ) );
+	return new IRoseMessageCollection( invoke_method( null, 416, DISPATCH_METHOD ).intVal( ) );
     }
 
     public boolean DeleteMessage( IRoseMessage message ) {
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( message, VT_DISPATCH )
-	}, (int) 419, (short) DISPATCH_METHOD ).booleanVal( );
+	}, 419, DISPATCH_METHOD ).booleanVal( );
     }
 
     public boolean AssignAssociation( IRoseAssociation association ) {
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( association, VT_DISPATCH )
-	}, (int) 420, (short) DISPATCH_METHOD ).booleanVal( );
+	}, 420, DISPATCH_METHOD ).booleanVal( );
     }
 
     public boolean UnassignAssociation( ) {
-	return invoke_method( null, (int) 421, (short) DISPATCH_METHOD ).booleanVal( );
+	return invoke_method( null, 421, DISPATCH_METHOD ).booleanVal( );
     }
 
     /**
@@ -209,120 +209,120 @@ public class IRoseLink extends Dispatch implements COMconstants {
 	    new Jvariant( messageName, VT_BSTR ), 
          new Jvariant( instance, VT_DISPATCH ), 
          new Jvariant( index, VT_I2 )
-	}, (int) 422, (short) DISPATCH_METHOD ).intVal( ) );
+	}, 422, DISPATCH_METHOD ).intVal( ) );
     }
 
     public String GetQualifiedName( ) {
-	return invoke_method( null, (int) 12555, (short) DISPATCH_METHOD ).StringVal( );
+	return invoke_method( null, 12555, DISPATCH_METHOD ).StringVal( );
     }
 
     public String IdentifyClass( ) {
-	return invoke_method( null, (int) 12668, (short) DISPATCH_METHOD ).StringVal( );
+	return invoke_method( null, 12668, DISPATCH_METHOD ).StringVal( );
     }
 
     public boolean IsClass( String typeOfClass ) {
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( typeOfClass, VT_BSTR )
-	}, (int) 12669, (short) DISPATCH_METHOD ).booleanVal( );
+	}, 12669, DISPATCH_METHOD ).booleanVal( );
     }
 
     public boolean OpenCustomSpecification( ) {
-	return invoke_method( null, (int) 12728, (short) DISPATCH_METHOD ).booleanVal( );
+	return invoke_method( null, 12728, DISPATCH_METHOD ).booleanVal( );
     }
 
     public IRoseAssociation GetAssociation( ) {
-	return new IRoseAssociation( invoke_method( null, (int) 12776, (short) DISPATCH_METHOD ).intVal( ) );
+	return new IRoseAssociation( invoke_method( null, 12776, DISPATCH_METHOD ).intVal( ) );
     }
 
     public boolean RenderIconToClipboard( ) {
-	return invoke_method( null, (int) 12820, (short) DISPATCH_METHOD ).booleanVal( );
+	return invoke_method( null, 12820, DISPATCH_METHOD ).booleanVal( );
     }
 
     public short GetIconIndex( ) {
-	return invoke_method( null, (int) 12824, (short) DISPATCH_METHOD ).shortVal( );
+	return invoke_method( null, 12824, DISPATCH_METHOD ).shortVal( );
     }
 
     public IRoseItem GetContext( ) {
-	return new IRoseItem( invoke_method( null, (int) 12872, (short) DISPATCH_METHOD ).intVal( ) );
+	return new IRoseItem( invoke_method( null, 12872, DISPATCH_METHOD ).intVal( ) );
     }
 
     public String get_Name( ) {
 	// The getter and setter share dispatch ID 100, and the invoke kind (PROPERTYGET or
 	// PROPERTYPUT) picks read or write. A change to the ID must be made in both.
-	return invoke_method( null, (int) 100, (short) DISPATCH_PROPERTYGET ).StringVal( );
+	return invoke_method( null, 100, DISPATCH_PROPERTYGET ).StringVal( );
     }
 
     public void set_Name( String p0 ) {
 	invoke_method_void( new Jvariant[] {
          new Jvariant( p0, VT_BSTR )
-	}, (int) 100, (short) DISPATCH_PROPERTYPUT );
+	}, 100, DISPATCH_PROPERTYPUT );
     }
 
     public String get_Documentation( ) {
-	return invoke_method( null, (int) 203, (short) DISPATCH_PROPERTYGET ).StringVal( );
+	return invoke_method( null, 203, DISPATCH_PROPERTYGET ).StringVal( );
     }
 
     public void set_Documentation( String p0 ) {
 	invoke_method_void( new Jvariant[] {
          new Jvariant( p0, VT_BSTR )
-	}, (int) 203, (short) DISPATCH_PROPERTYPUT );
+	}, 203, DISPATCH_PROPERTYPUT );
     }
 
     public String get_Stereotype( ) {
-	return invoke_method( null, (int) 212, (short) DISPATCH_PROPERTYGET ).StringVal( );
+	return invoke_method( null, 212, DISPATCH_PROPERTYGET ).StringVal( );
     }
 
     public void set_Stereotype( String p0 ) {
 	invoke_method_void( new Jvariant[] {
          new Jvariant( p0, VT_BSTR )
-	}, (int) 212, (short) DISPATCH_PROPERTYPUT );
+	}, 212, DISPATCH_PROPERTYPUT );
     }
 
     public IRoseExternalDocumentCollection get_ExternalDocuments( ) {
-	return new IRoseExternalDocumentCollection( invoke_method( null, (int) 213, (short) DISPATCH_PROPERTYGET ).intVal( ) );
+	return new IRoseExternalDocumentCollection( invoke_method( null, 213, DISPATCH_PROPERTYGET ).intVal( ) );
     }
 
     public IRoseObjectInstance get_LinkRole1( ) {
-	return new IRoseObjectInstance( invoke_method( null, (int) 412, (short) DISPATCH_PROPERTYGET ).intVal( ) );
+	return new IRoseObjectInstance( invoke_method( null, 412, DISPATCH_PROPERTYGET ).intVal( ) );
     }
 
     public IRoseObjectInstance get_LinkRole2( ) {
-	return new IRoseObjectInstance( invoke_method( null, (int) 413, (short) DISPATCH_PROPERTYGET ).intVal( ) );
+	return new IRoseObjectInstance( invoke_method( null, 413, DISPATCH_PROPERTYGET ).intVal( ) );
     }
 
     public boolean get_LinkRole1Shared( ) {
-	return invoke_method( null, (int) 414, (short) DISPATCH_PROPERTYGET ).booleanVal( );
+	return invoke_method( null, 414, DISPATCH_PROPERTYGET ).booleanVal( );
     }
 
     public void set_LinkRole1Shared( boolean p0 ) {
 	// The Java boolean is sent as VT_BOOL under the same ID 414 used by the getter.
 	invoke_method_void( new Jvariant[] {
          new Jvariant( p0, VT_BOOL )
-	}, (int) 414, (short) DISPATCH_PROPERTYPUT );
+	}, 414, DISPATCH_PROPERTYPUT );
     }
 
     public IRoseRichType get_LinkRole2Visibility( ) {
-	return new IRoseRichType( invoke_method( null, (int) 415, (short) DISPATCH_PROPERTYGET ).intVal( ) );
+	return new IRoseRichType( invoke_method( null, 415, DISPATCH_PROPERTYGET ).intVal( ) );
     }
 
     public IRoseRichType get_LinkRole1Visibility( ) {
-	return new IRoseRichType( invoke_method( null, (int) 417, (short) DISPATCH_PROPERTYGET ).intVal( ) );
+	return new IRoseRichType( invoke_method( null, 417, DISPATCH_PROPERTYGET ).intVal( ) );
     }
 
     public boolean get_LinkRole2Shared( ) {
-	return invoke_method( null, (int) 418, (short) DISPATCH_PROPERTYGET ).booleanVal( );
+	return invoke_method( null, 418, DISPATCH_PROPERTYGET ).booleanVal( );
     }
 
     public void set_LinkRole2Shared( boolean p0 ) {
 	invoke_method_void( new Jvariant[] {
          new Jvariant( p0, VT_BOOL )
-	}, (int) 418, (short) DISPATCH_PROPERTYPUT );
+	}, 418, DISPATCH_PROPERTYPUT );
     }
 
     public Object get_Application( ) {
 	// Unlike the other object-valued members, this returns the raw ObjectVal and does not wrap it
 	// in a typed proxy.
-	return invoke_method( null, (int) 12523, (short) DISPATCH_PROPERTYGET ).ObjectVal( );
+	return invoke_method( null, 12523, DISPATCH_PROPERTYGET ).ObjectVal( );
     }
 
     public void set_Application( Object p0 ) {
@@ -330,25 +330,25 @@ public class IRoseLink extends Dispatch implements COMconstants {
 	// the getter.
 	invoke_method_void( new Jvariant[] {
          new Jvariant( p0, VT_DISPATCH )
-	}, (int) 12523, (short) DISPATCH_PROPERTYPUT );
+	}, 12523, DISPATCH_PROPERTYPUT );
     }
 
     public IRoseModel get_Model( ) {
-	return new IRoseModel( invoke_method( null, (int) 12524, (short) DISPATCH_PROPERTYGET ).intVal( ) );
+	return new IRoseModel( invoke_method( null, 12524, DISPATCH_PROPERTYGET ).intVal( ) );
     }
 
     public String get_LocalizedStereotype( ) {
-	return invoke_method( null, (int) 12554, (short) DISPATCH_PROPERTYGET ).StringVal( );
+	return invoke_method( null, 12554, DISPATCH_PROPERTYGET ).StringVal( );
     }
 
     public void set_LocalizedStereotype( String p0 ) {
 	invoke_method_void( new Jvariant[] {
          new Jvariant( p0, VT_BSTR )
-	}, (int) 12554, (short) DISPATCH_PROPERTYPUT );
+	}, 12554, DISPATCH_PROPERTYPUT );
     }
 
     public IRoseStateMachineOwner get_StateMachineOwner( ) {
-	return new IRoseStateMachineOwner( invoke_method( null, (int) 12790, (short) DISPATCH_PROPERTYGET ).intVal( ) );
+	return new IRoseStateMachineOwner( invoke_method( null, 12790, DISPATCH_PROPERTYGET ).intVal( ) );
     }
 
 }

@@ -40,13 +40,13 @@ public class IRoseLinkCollection extends Dispatch implements COMconstants {
 	// counting starts at 0 or 1 is up to the server, not this code.
 	return new IRoseLink( invoke_method( new Jvariant[] {
 	    new Jvariant( index, VT_I2 )
-	}, (int) 203, (short) DISPATCH_METHOD ).intVal( ) );
+	}, 203, DISPATCH_METHOD ).intVal( ) );
     }
 
     public boolean Exists( IRoseLink item ) {
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( item, VT_DISPATCH )
-	}, (int) 204, (short) DISPATCH_METHOD ).booleanVal( );
+	}, 204, DISPATCH_METHOD ).booleanVal( );
     }
 
     public short FindFirst( String sName ) {
@@ -54,7 +54,7 @@ public class IRoseLinkCollection extends Dispatch implements COMconstants {
 	// straight back to them.
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( sName, VT_BSTR )
-	}, (int) 205, (short) DISPATCH_METHOD ).shortVal( );
+	}, 205, DISPATCH_METHOD ).shortVal( );
     }
 
     public short FindNext( short cPreviousItemIndex, String sName ) {
@@ -62,52 +62,52 @@ public class IRoseLinkCollection extends Dispatch implements COMconstants {
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( cPreviousItemIndex, VT_I2 ), 
          new Jvariant( sName, VT_BSTR )
-	}, (int) 206, (short) DISPATCH_METHOD ).shortVal( );
+	}, 206, DISPATCH_METHOD ).shortVal( );
     }
 
     public short IndexOf( IRoseLink item ) {
 	return invoke_method( new Jvariant[] {
 	    new Jvariant( item, VT_DISPATCH )
-	}, (int) 207, (short) DISPATCH_METHOD ).shortVal( );
+	}, 207, DISPATCH_METHOD ).shortVal( );
     }
 
     public void Add( IRoseLink item ) {
 	invoke_method_void( new Jvariant[] {
 	    new Jvariant( item, VT_DISPATCH )
-	}, (int) 208, (short) DISPATCH_METHOD );
+	}, 208, DISPATCH_METHOD );
     }
 
     public void AddCollection( IRoseLinkCollection collection ) {
 	invoke_method_void( new Jvariant[] {
 	    new Jvariant( collection, VT_DISPATCH )
-	}, (int) 209, (short) DISPATCH_METHOD );
+	}, 209, DISPATCH_METHOD );
     }
 
     public void Remove( IRoseLink item ) {
 	invoke_method_void( new Jvariant[] {
 	    new Jvariant( item, VT_DISPATCH )
-	}, (int) 210, (short) DISPATCH_METHOD );
+	}, 210, DISPATCH_METHOD );
     }
 
     public void RemoveAll( ) {
-	invoke_method_void( null, (int) 211, (short) DISPATCH_METHOD );
+	invoke_method_void( null, 211, DISPATCH_METHOD );
     }
 
     public IRoseLink GetFirst( String sName ) {
 	return new IRoseLink( invoke_method( new Jvariant[] {
 	    new Jvariant( sName, VT_BSTR )
-	}, (int) 212, (short) DISPATCH_METHOD ).intVal( ) );
+	}, 212, DISPATCH_METHOD ).intVal( ) );
     }
 
     public IRoseLink GetWithUniqueID( String id ) {
 	return new IRoseLink( invoke_method( new Jvariant[] {
 	    new Jvariant( id, VT_BSTR )
-	}, (int) 213, (short) DISPATCH_METHOD ).intVal( ) );
+	}, 213, DISPATCH_METHOD ).intVal( ) );
     }
 
     public short get_Count( ) {
 	// Count travels as a short, the same width as the indexes.
-	return invoke_method( null, (int) 202, (short) DISPATCH_PROPERTYGET ).shortVal( );
+	return invoke_method( null, 202, DISPATCH_PROPERTYGET ).shortVal( );
     }
 
     /**
@@ -116,7 +116,7 @@ public class IRoseLinkCollection extends Dispatch implements COMconstants {
     public void set_Count( short p0 ) {
 	invoke_method_void( new Jvariant[] {
          new Jvariant( p0, VT_I2 )
-	}, (int) 202, (short) DISPATCH_PROPERTYPUT );
+	}, 202, DISPATCH_PROPERTYPUT );
     }
 
 }

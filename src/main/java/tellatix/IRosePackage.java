@@ -54,7 +54,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
   public String GetUniqueID() {
     return invoke_method(null,
                          102,
-                         (short)DISPATCH_METHOD).StringVal();
+                         DISPATCH_METHOD).StringVal();
   }
 
   public String GetCurrentPropertySetName(String metaClassName) {
@@ -64,7 +64,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return invoke_method(_args,
                          109 /* GetCurrentPropertySetName */,
-                         (short)DISPATCH_METHOD).StringVal();
+                         DISPATCH_METHOD).StringVal();
   }
 
   public boolean OverrideProperty(String metaClassName,String propertySet,String propertyName) {
@@ -74,7 +74,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return invoke_method(_args,
                          110 /* OverrideProperty */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean InheritProperty(String metaClassName,String propertyName) {
@@ -82,7 +82,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return invoke_method(_args,
                          111 /* InheritProperty */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public String GetPropertyValue(String metaClassName,String propertyName) {
@@ -90,7 +90,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return invoke_method(_args,
                          119 /* GetPropertyValue */,
-                         (short)DISPATCH_METHOD).StringVal();
+                         DISPATCH_METHOD).StringVal();
   }
 
   public String GetDefaultPropertyValue(String metaClassName,String propertyName) {
@@ -98,7 +98,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return invoke_method(_args,
                          120 /* GetDefaultPropertyValue */,
-                         (short)DISPATCH_METHOD).StringVal();
+                         DISPATCH_METHOD).StringVal();
   }
 
   public IRoseProperty FindProperty(String metaClassName,String propertyName) {
@@ -108,14 +108,14 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
     // calls therefore never return the same Java object, and == between them is always false.
     return new IRoseProperty(invoke_method(_args,
                                            121 /* FindProperty */,
-                                           (short)DISPATCH_METHOD).intVal());
+                                           DISPATCH_METHOD).intVal());
   }
 
   public IRosePropertyCollection GetAllProperties() {
     // With no arguments, null is passed in place of an argument array.
     return new IRosePropertyCollection(invoke_method(null,
                                                      122 /* GetAllProperties */,
-                                                     (short)DISPATCH_METHOD).intVal());
+                                                     DISPATCH_METHOD).intVal());
   }
 
   public IRosePropertyCollection GetToolProperties(String toolName) {
@@ -123,7 +123,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return new IRosePropertyCollection(invoke_method(_args,
                                                      123 /* GetToolProperties */,
-                                                     (short)DISPATCH_METHOD).intVal());
+                                                     DISPATCH_METHOD).intVal());
   }
 
   public boolean IsOverriddenProperty(String metaClassName,String propertyName) {
@@ -131,7 +131,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return invoke_method(_args,
                          124 /* IsOverriddenProperty */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean IsDefaultProperty(String metaClassName,String propertyName) {
@@ -139,7 +139,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return invoke_method(_args,
                          125 /* IsDefaultProperty */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public IRoseProperty FindDefaultProperty(String metaClassName,String propertyName) {
@@ -148,7 +148,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
     // This wraps the reply the same way as FindProperty, in a new wrapper on each call.
     return new IRoseProperty(invoke_method(_args,
                                            126 /* FindDefaultProperty */,
-                                           (short)DISPATCH_METHOD).intVal());
+                                           DISPATCH_METHOD).intVal());
   }
 
   public boolean CreateProperty(String metaClassName,String propertyName,String toolName,String defaultValue) {
@@ -156,13 +156,13 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return invoke_method(_args,
                          127 /* CreateProperty */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public String GetPropertyClassName() {
     return invoke_method(null,
                          128 /* GetPropertyClassName */,
-                         (short)DISPATCH_METHOD).StringVal();
+                         DISPATCH_METHOD).StringVal();
   }
 
   public IRoseStringCollection GetDefaultSetNames(String tool) {
@@ -170,13 +170,13 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return new IRoseStringCollection(invoke_method(_args,
                                                    129 /* GetDefaultSetNames */,
-                                                   (short)DISPATCH_METHOD).intVal());
+                                                   DISPATCH_METHOD).intVal());
   }
 
   public IRoseStringCollection GetToolNames() {
     return new IRoseStringCollection(invoke_method(null,
                                                    130 /* GetToolNames */,
-                                                   (short)DISPATCH_METHOD).intVal());
+                                                   DISPATCH_METHOD).intVal());
   }
 
   public boolean SetCurrentPropertySetName(String metaClassName,String propertySet) {
@@ -184,13 +184,13 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return invoke_method(_args,
                          131 /* SetCurrentPropertySetName */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public IRoseItem GetRoseItem() {
     return new IRoseItem(invoke_method(null,
                                        207 /* GetRoseItem */,
-                                       (short)DISPATCH_METHOD).intVal());
+                                       DISPATCH_METHOD).intVal());
   }
 
   public IRoseExternalDocument AddExternalDocument(String name,short offset) {
@@ -200,7 +200,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return new IRoseExternalDocument(invoke_method(_args,
                                                    214 /* AddExternalDocument */,
-                                                   (short)DISPATCH_METHOD).intVal());
+                                                   DISPATCH_METHOD).intVal());
   }
 
   public boolean DeleteExternalDocument(IRoseExternalDocument externalDocument) {
@@ -209,25 +209,25 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return invoke_method(_args,
                          215 /* DeleteExternalDocument */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean OpenSpecification() {
     return invoke_method(null,
                          216 /* OpenSpecification */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean IsRootPackage() {
     return invoke_method(null,
                          621 /* IsRootPackage */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean IsControlled() {
     return invoke_method(null,
                          12433 /* IsControlled */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean Control(String comments) {
@@ -235,31 +235,31 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return invoke_method(_args,
                          12434 /* Control */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean IsLoaded() {
     return invoke_method(null,
                          12435 /* IsLoaded */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean Load() {
     return invoke_method(null,
                          12436 /* Load */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean IsModifiable() {
     return invoke_method(null,
                          12438 /* IsModifiable */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean Unload() {
     return invoke_method(null,
                          12439 /* Unload */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean Modifiable(boolean modifiable) {
@@ -268,19 +268,19 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return invoke_method(_args,
                          12440 /* Modifiable */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public String GetFileName() {
     return invoke_method(null,
                          12441 /* GetFileName */,
-                         (short)DISPATCH_METHOD).StringVal();
+                         DISPATCH_METHOD).StringVal();
   }
 
   public boolean Save() {
     return invoke_method(null,
                          12442 /* Save */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean SaveAs(String newFileName) {
@@ -288,31 +288,31 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return invoke_method(_args,
                          12443 /* SaveAs */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public String GetQualifiedName() {
     return invoke_method(null,
                          12555 /* GetQualifiedName */,
-                         (short)DISPATCH_METHOD).StringVal();
+                         DISPATCH_METHOD).StringVal();
   }
 
   public boolean IsModified() {
     return invoke_method(null,
                          12654 /* IsModified */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean Uncontrol() {
     return invoke_method(null,
                          12655 /* Uncontrol */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public String IdentifyClass() {
     return invoke_method(null,
                          12668 /* IdentifyClass */,
-                         (short)DISPATCH_METHOD).StringVal();
+                         DISPATCH_METHOD).StringVal();
   }
 
   public boolean IsClass(String modelElementClassName) {
@@ -320,7 +320,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     return invoke_method(_args,
                          12669 /* IsClass */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public void Refresh() {
@@ -328,68 +328,68 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
     // or Control, they give the caller no success flag.
     invoke_method_void(null,
                        12701 /* Refresh */,
-                       (short)DISPATCH_METHOD);
+                       DISPATCH_METHOD);
   }
 
   public IRoseControllableUnitCollection GetSubUnitItems() {
     return new IRoseControllableUnitCollection(invoke_method(null,
                                                              12702 /* GetSubUnitItems */,
-                                                             (short)DISPATCH_METHOD).intVal());
+                                                             DISPATCH_METHOD).intVal());
   }
 
   public boolean IsLocked() {
     return invoke_method(null,
                          12703 /* IsLocked */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean NeedsRefreshing() {
     return invoke_method(null,
                          12704 /* NeedsRefreshing */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public IRoseControllableUnitCollection GetAllSubUnitItems() {
     return new IRoseControllableUnitCollection(invoke_method(null,
                                                              12707 /* GetAllSubUnitItems */,
-                                                             (short)DISPATCH_METHOD).intVal());
+                                                             DISPATCH_METHOD).intVal());
   }
 
   public void Lock() {
     invoke_method_void(null,
                        12708 /* Lock */,
-                       (short)DISPATCH_METHOD);
+                       DISPATCH_METHOD);
   }
 
   public void Unlock() {
     invoke_method_void(null,
                        12709 /* Unlock */,
-                       (short)DISPATCH_METHOD);
+                       DISPATCH_METHOD);
   }
 
   public boolean OpenCustomSpecification() {
     return invoke_method(null,
                          12728 /* OpenCustomSpecification */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public boolean RenderIconToClipboard() {
     return invoke_method(null,
                          12820 /* RenderIconToClipboard */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public short GetIconIndex() {
     // The reply is read as a short, so the index fits in 16 bits.
     return invoke_method(null,
                          12824 /* GetIconIndex */,
-                         (short)DISPATCH_METHOD).shortVal();
+                         DISPATCH_METHOD).shortVal();
   }
 
   public IRoseItem GetContext() {
     return new IRoseItem(invoke_method(null,
                                        12872 /* GetContext */,
-                                       (short)DISPATCH_METHOD).intVal());
+                                       DISPATCH_METHOD).intVal());
   }
 
   public String get_Name() {
@@ -397,7 +397,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
     // here, PROPERTYPUT in the setter). If the ID changes, it must change in both.
     return invoke_method(null,
                          100 /* Name */,
-                         (short)DISPATCH_PROPERTYGET).StringVal();
+                         DISPATCH_PROPERTYGET).StringVal();
   }
 
   public void set_Name(String name) {
@@ -406,7 +406,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
     // A property put returns nothing here, so the setter reports no outcome.
     invoke_method_void(_args,
                        100 /* Name */,
-                       (short)DISPATCH_PROPERTYPUT);
+                       DISPATCH_PROPERTYPUT);
   }
 
   public String get_Documentation() {
@@ -414,7 +414,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
     // for GetAt, because IDs are only meaningful within one interface.
     return invoke_method(null,
                          203 /* Documentation */,
-                         (short)DISPATCH_PROPERTYGET).StringVal();
+                         DISPATCH_PROPERTYGET).StringVal();
   }
 
   public void set_Documentation(String documentation) {
@@ -422,14 +422,14 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     invoke_method_void(_args,
                        203 /* Documentation */,
-                       (short)DISPATCH_PROPERTYPUT);
+                       DISPATCH_PROPERTYPUT);
   }
 
   public String get_Stereotype() {
     // Stereotype shares ID 212 with set_Stereotype.
     return invoke_method(null,
                          212 /* Stereotype */,
-                         (short)DISPATCH_PROPERTYGET).StringVal();
+                         DISPATCH_PROPERTYGET).StringVal();
   }
 
   public void set_Stereotype(String stereotypeName) {
@@ -437,13 +437,13 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     invoke_method_void(_args,
                        212 /* Stereotype */,
-                       (short)DISPATCH_PROPERTYPUT);
+                       DISPATCH_PROPERTYPUT);
   }
 
   public IRoseExternalDocumentCollection get_ExternalDocuments() {
     return new IRoseExternalDocumentCollection(invoke_method(null,
                                                              213 /* ExternalDocuments */,
-                                                             (short)DISPATCH_PROPERTYGET).intVal());
+                                                             DISPATCH_PROPERTYGET).intVal());
   }
 
   public Object get_Application() {
@@ -451,7 +451,7 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
     // untyped Object rather than a wrapper class. Callers must cast it themselves.
     return invoke_method(null,
                          12523 /* Application */,
-                         (short)DISPATCH_PROPERTYGET).ObjectVal();
+                         DISPATCH_PROPERTYGET).ObjectVal();
   }
 
   public void set_Application(java.lang.Object val) {
@@ -460,21 +460,21 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     invoke_method_void(_args,
                        12523 /* Application */,
-                       (short)DISPATCH_PROPERTYPUT);
+                       DISPATCH_PROPERTYPUT);
   }
 
   public IRoseModel get_Model() {
     // Model is read as an int handle and wrapped in a new IRoseModel on each call.
     return new IRoseModel(invoke_method(null,
                                         12524 /* Model */,
-                                        (short)DISPATCH_PROPERTYGET).intVal());
+                                        DISPATCH_PROPERTYGET).intVal());
   }
 
   public String get_LocalizedStereotype() {
     // LocalizedStereotype shares ID 12554 with its setter.
     return invoke_method(null,
                          12554 /* LocalizedStereotype */,
-                         (short)DISPATCH_PROPERTYGET).StringVal();
+                         DISPATCH_PROPERTYGET).StringVal();
   }
 
   public void set_LocalizedStereotype(String localizedStereotype) {
@@ -482,13 +482,13 @@ public class IRosePackage extends Dispatch implements com.ibm.bridge2java.COMcon
 
     invoke_method_void(_args,
                        12554 /* LocalizedStereotype */,
-                       (short)DISPATCH_PROPERTYPUT);
+                       DISPATCH_PROPERTYPUT);
   }
 
   public IRoseStateMachineOwner get_StateMachineOwner() {
     // This is a read-only property in this class; no setter exists for ID 12790.
     return new IRoseStateMachineOwner(invoke_method(null,
                                                     12790 /* StateMachineOwner */,
-                                                    (short)DISPATCH_PROPERTYGET).intVal());
+                                                    DISPATCH_PROPERTYGET).intVal());
   }
 }

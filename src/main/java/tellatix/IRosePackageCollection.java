@@ -47,7 +47,7 @@ public class IRosePackageCollection extends Dispatch implements com.ibm.bridge2j
     // distinct Java objects.
     return new IRosePackage(invoke_method(_args,
                                           203 /* GetAt */,
-                                          (short)DISPATCH_METHOD).intVal());
+                                          DISPATCH_METHOD).intVal());
   }
 
   public boolean Exists(IRosePackage rosePackage) {
@@ -57,7 +57,7 @@ public class IRosePackageCollection extends Dispatch implements com.ibm.bridge2j
 
     return invoke_method(_args,
                          204 /* Exists */,
-                         (short)DISPATCH_METHOD).booleanVal();
+                         DISPATCH_METHOD).booleanVal();
   }
 
   public short FindFirst(String packageName) {
@@ -65,7 +65,7 @@ public class IRosePackageCollection extends Dispatch implements com.ibm.bridge2j
 
     return invoke_method(_args,
                          205 /* FindFirst */,
-                         (short)DISPATCH_METHOD).shortVal();
+                         DISPATCH_METHOD).shortVal();
   }
 
   public short FindNext(short startIndex,String packageName) {
@@ -74,7 +74,7 @@ public class IRosePackageCollection extends Dispatch implements com.ibm.bridge2j
 
     return invoke_method(_args,
                          206 /* FindNext */,
-                         (short)DISPATCH_METHOD).shortVal();
+                         DISPATCH_METHOD).shortVal();
   }
 
   public short IndexOf(IRosePackage rosePackage) {
@@ -82,7 +82,7 @@ public class IRosePackageCollection extends Dispatch implements com.ibm.bridge2j
 
     return invoke_method(_args,
                          207 /* IndexOf */,
-                         (short)DISPATCH_METHOD).shortVal();
+                         DISPATCH_METHOD).shortVal();
   }
 
   public void Add(IRosePackage rosePackage) {
@@ -90,7 +90,7 @@ public class IRosePackageCollection extends Dispatch implements com.ibm.bridge2j
 
     invoke_method_void(_args,
                        208 /* Add */,
-                       (short)DISPATCH_METHOD);
+                       DISPATCH_METHOD);
   }
 
   public void AddCollection(IRosePackageCollection packageCollection) {
@@ -98,7 +98,7 @@ public class IRosePackageCollection extends Dispatch implements com.ibm.bridge2j
 
     invoke_method_void(_args,
                        209 /* AddCollection */,
-                       (short)DISPATCH_METHOD);
+                       DISPATCH_METHOD);
   }
 
   public void Remove(IRosePackage rosePackage) {
@@ -106,13 +106,13 @@ public class IRosePackageCollection extends Dispatch implements com.ibm.bridge2j
 
     invoke_method_void(_args,
                        210 /* Remove */,
-                       (short)DISPATCH_METHOD);
+                       DISPATCH_METHOD);
   }
 
   public void RemoveAll() {
     invoke_method_void(null,
                        211 /* RemoveAll */,
-                       (short)DISPATCH_METHOD);
+                       DISPATCH_METHOD);
   }
 
   /**
@@ -123,7 +123,7 @@ public class IRosePackageCollection extends Dispatch implements com.ibm.bridge2j
 
     return new IRosePackage(invoke_method(_args,
                                           212 /* GetFirst */,
-                                          (short)DISPATCH_METHOD).intVal());
+                                          DISPATCH_METHOD).intVal());
   }
 
   public IRosePackage GetWithUniqueID(String stringUniqueID) {
@@ -131,7 +131,7 @@ public class IRosePackageCollection extends Dispatch implements com.ibm.bridge2j
 
     return new IRosePackage(invoke_method(_args,
                                           213 /* GetWithUniqueID */,
-                                          (short)DISPATCH_METHOD).intVal());
+                                          DISPATCH_METHOD).intVal());
   }
 
   /**
@@ -141,7 +141,7 @@ public class IRosePackageCollection extends Dispatch implements com.ibm.bridge2j
   public short get_Count() {
     return invoke_method(null,
                          202 /* Count */,
-                         (short)DISPATCH_PROPERTYGET).shortVal();
+                         DISPATCH_PROPERTYGET).shortVal();
   }
 
   public void set_Count(short count) {
@@ -149,6 +149,6 @@ public class IRosePackageCollection extends Dispatch implements com.ibm.bridge2j
 
     invoke_method_void(_args,
                        202 /* Count */,
-                       (short)DISPATCH_PROPERTYPUT);
+                       DISPATCH_PROPERTYPUT);
   }
 }

@@ -48,19 +48,19 @@ public class IRoseStateCollection
     {
         // Always returns a new IRoseState built from the returned int, never null, whatever index
         // is passed.
-        Jvariant jvar = invoke_method( new Jvariant[] { new Jvariant(index, VT_I2) }, (int) 203, (short)1);
+        Jvariant jvar = invoke_method( new Jvariant[] { new Jvariant(index, VT_I2) }, 203, (short)1);
         return new IRoseState(jvar.intVal());
     }
 
     public boolean Exists( IRoseState state )
     {
-        Jvariant jvar = invoke_method( new Jvariant[] { new Jvariant(state, VT_DISPATCH) }, (int) 204, (short)1);
+        Jvariant jvar = invoke_method( new Jvariant[] { new Jvariant(state, VT_DISPATCH) }, 204, (short)1);
         return jvar.booleanVal();
     }
 
     public short FindFirst( String name )
     {
-        Jvariant jvar = invoke_method( new Jvariant[] { new Jvariant(name, VT_BSTR) }, (int) 205, (short)1);
+        Jvariant jvar = invoke_method( new Jvariant[] { new Jvariant(name, VT_BSTR) }, 205, (short)1);
         return jvar.shortVal();
     }
 
@@ -69,51 +69,51 @@ public class IRoseStateCollection
      */
     public short FindNext( short startIndex , String name )
     {
-        Jvariant jvar = invoke_method( new Jvariant[] { new Jvariant(startIndex, VT_I2) , new Jvariant(name, VT_BSTR) }, (int) 206, (short)1);
+        Jvariant jvar = invoke_method( new Jvariant[] { new Jvariant(startIndex, VT_I2) , new Jvariant(name, VT_BSTR) }, 206, (short)1);
         return jvar.shortVal();
     }
 
     public short IndexOf( IRoseState state )
     {
-        Jvariant jvar = invoke_method( new Jvariant[] { new Jvariant(state, VT_DISPATCH) }, (int) 207, (short)1);
+        Jvariant jvar = invoke_method( new Jvariant[] { new Jvariant(state, VT_DISPATCH) }, 207, (short)1);
         return jvar.shortVal();
     }
 
     public void Add( IRoseState state )
     {
-        invoke_method_void( new Jvariant[] { new Jvariant( state, VT_DISPATCH) }, (int) 208, (short)1);
+        invoke_method_void( new Jvariant[] { new Jvariant( state, VT_DISPATCH) }, 208, (short)1);
     }
 
     public void AddCollection( IRoseStateCollection collection )
     {
-        invoke_method_void( new Jvariant[] { new Jvariant( collection, VT_DISPATCH) }, (int) 209, (short)1);
+        invoke_method_void( new Jvariant[] { new Jvariant( collection, VT_DISPATCH) }, 209, (short)1);
     }
 
     public void Remove( IRoseState state )
     {
-        invoke_method_void( new Jvariant[] { new Jvariant( state, VT_DISPATCH) }, (int) 210, (short)1);
+        invoke_method_void( new Jvariant[] { new Jvariant( state, VT_DISPATCH) }, 210, (short)1);
     }
 
     public void RemoveAll()
     {
-        invoke_method_void(null, (int) 211, (short)1);
+        invoke_method_void(null, 211, (short)1);
     }
 
     public IRoseState GetFirst( String name )
     {
-        Jvariant jvar = invoke_method( new Jvariant[] { new Jvariant(name, VT_BSTR) }, (int) 212, (short)1);
+        Jvariant jvar = invoke_method( new Jvariant[] { new Jvariant(name, VT_BSTR) }, 212, (short)1);
         return new IRoseState(jvar.intVal());
     }
 
     public IRoseState GetWithUniqueID( String uniqueId )
     {
-        Jvariant jvar = invoke_method( new Jvariant[] { new Jvariant(uniqueId, VT_BSTR) }, (int) 213, (short)1);
+        Jvariant jvar = invoke_method( new Jvariant[] { new Jvariant(uniqueId, VT_BSTR) }, 213, (short)1);
         return new IRoseState(jvar.intVal());
     }
 
     public short get_Count()
     {
-        Jvariant jvar = invoke_method(null, (int) 202, (short)2);
+        Jvariant jvar = invoke_method(null, 202, (short)2);
         return jvar.shortVal();
     }
 
@@ -123,7 +123,7 @@ public class IRoseStateCollection
      */
     public void set_Count( short count )
     {
-        invoke_method_void( new Jvariant[] { new Jvariant( count, VT_I2) }, (int) 202, (short)4);
+        invoke_method_void( new Jvariant[] { new Jvariant( count, VT_I2) }, 202, (short)4);
     }
 
 }

@@ -239,7 +239,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         // This never returns null, because a new wrapper is built around whatever pointer comes
         // back. A lookup that finds nothing still yields an IRoseProperty object, so a null test
         // on the result proves nothing.
-        return new IRoseProperty( (int) res.intVal());
+        return new IRoseProperty( res.intVal());
     }
 
     
@@ -257,7 +257,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
     public IRosePropertyCollection GetAllProperties() {
         // This takes no arguments; the call acts on this state machine as a whole.
         Jvariant res = invoke_method(null, 122, (short) 1);
-        return new IRosePropertyCollection( (int) res.intVal());
+        return new IRosePropertyCollection( res.intVal());
     }
 
     
@@ -277,7 +277,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         int argCnt=0;
         args[argCnt++] = (new Jvariant(toolName, 8));
         Jvariant res = invoke_method(args, 123, (short) 1);
-        return new IRosePropertyCollection( (int) res.intVal());
+        return new IRosePropertyCollection( res.intVal());
     }
 
     
@@ -351,7 +351,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         args[argCnt++] = (new Jvariant(propertySetName, 8));
         args[argCnt++] = (new Jvariant(propertyName, 8));
         Jvariant res = invoke_method(args, 126, (short) 1);
-        return new IRoseProperty( (int) res.intVal());
+        return new IRoseProperty( res.intVal());
     }
 
     
@@ -417,7 +417,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         int argCnt=0;
         args[argCnt++] = (new Jvariant(toolName, 8));
         Jvariant res = invoke_method(args, 129, (short) 1);
-        return new IRoseStringCollection( (int) res.intVal());
+        return new IRoseStringCollection( res.intVal());
     }
 
     
@@ -433,7 +433,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
     ///////////////////////////////////////////////////////////////////////
     public IRoseStringCollection GetToolNames() {
         Jvariant res = invoke_method(null, 130, (short) 1);
-        return new IRoseStringCollection( (int) res.intVal());
+        return new IRoseStringCollection( res.intVal());
     }
 
     
@@ -498,7 +498,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         // passed through with no range check on this side.
         args[argCnt++] = (new Jvariant(type, 2));
         Jvariant res = invoke_method(args, 214, (short) 1);
-        return new IRoseExternalDocument( (int) res.intVal());
+        return new IRoseExternalDocument( res.intVal());
     }
 
     
@@ -519,7 +519,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         Jvariant res = invoke_method(args, 217, (short) 1);
         // As with every other method returning an IRose type, the result is wrapped
         // unconditionally and is never null.
-        return new IRoseState( (int) res.intVal());
+        return new IRoseState( res.intVal());
     }
 
     
@@ -577,7 +577,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
     ///////////////////////////////////////////////////////////////////////
     public IRoseStateCollection GetAllStates() {
         Jvariant res = invoke_method(null, 220, (short) 1);
-        return new IRoseStateCollection( (int) res.intVal());
+        return new IRoseStateCollection( res.intVal());
     }
 
     
@@ -593,7 +593,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
     ///////////////////////////////////////////////////////////////////////
     public IRoseTransitionCollection GetAllTransitions() {
         Jvariant res = invoke_method(null, 221, (short) 1);
-        return new IRoseTransitionCollection( (int) res.intVal());
+        return new IRoseTransitionCollection( res.intVal());
     }
 
     
@@ -627,7 +627,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
     ///////////////////////////////////////////////////////////////////////
     public IRoseTransitionCollection GetTransitions() {
         Jvariant res = invoke_method(null, 12665, (short) 1);
-        return new IRoseTransitionCollection( (int) res.intVal());
+        return new IRoseTransitionCollection( res.intVal());
     }
 
     
@@ -678,7 +678,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
     ///////////////////////////////////////////////////////////////////////
     public IRoseActivityCollection GetAllActivities() {
         Jvariant res = invoke_method(null, 12711, (short) 1);
-        return new IRoseActivityCollection( (int) res.intVal());
+        return new IRoseActivityCollection( res.intVal());
     }
 
     
@@ -710,7 +710,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
     ///////////////////////////////////////////////////////////////////////
     public IRoseAbstractStateCollection GetAllAbstractStates() {
         Jvariant res = invoke_method(null, 12735, (short) 1);
-        return new IRoseAbstractStateCollection( (int) res.intVal());
+        return new IRoseAbstractStateCollection( res.intVal());
     }
 
     
@@ -726,7 +726,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
     ///////////////////////////////////////////////////////////////////////
     public IRoseDecisionCollection GetAllDecisions() {
         Jvariant res = invoke_method(null, 12736, (short) 1);
-        return new IRoseDecisionCollection( (int) res.intVal());
+        return new IRoseDecisionCollection( res.intVal());
     }
 
     
@@ -742,7 +742,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
     ///////////////////////////////////////////////////////////////////////
     public IRoseStateVertexCollection GetAllStateVertices() {
         Jvariant res = invoke_method(null, 12737, (short) 1);
-        return new IRoseStateVertexCollection( (int) res.intVal());
+        return new IRoseStateVertexCollection( res.intVal());
     }
 
     
@@ -761,7 +761,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         int argCnt=0;
         args[argCnt++] = (new Jvariant(name, 8));
         Jvariant res = invoke_method(args, 12738, (short) 1);
-        return new IRoseActivity( (int) res.intVal());
+        return new IRoseActivity( res.intVal());
     }
 
     
@@ -780,7 +780,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         int argCnt=0;
         args[argCnt++] = (new Jvariant(name, 8));
         Jvariant res = invoke_method(args, 12739, (short) 1);
-        return new IRoseDecision( (int) res.intVal());
+        return new IRoseDecision( res.intVal());
     }
 
     
@@ -796,7 +796,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
     ///////////////////////////////////////////////////////////////////////
     public IRoseStateDiagramCollection GetAllDiagrams() {
         Jvariant res = invoke_method(null, 12740, (short) 1);
-        return new IRoseStateDiagramCollection( (int) res.intVal());
+        return new IRoseStateDiagramCollection( res.intVal());
     }
 
     
@@ -815,7 +815,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         int argCnt=0;
         args[argCnt++] = (new Jvariant(name, 8));
         Jvariant res = invoke_method(args, 12779, (short) 1);
-        return new IRoseSwimLane( (int) res.intVal());
+        return new IRoseSwimLane( res.intVal());
     }
 
     
@@ -869,7 +869,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
     ///////////////////////////////////////////////////////////////////////
     public IRoseSyncItemCollection GetAllSynchronizations() {
         Jvariant res = invoke_method(null, 12782, (short) 1);
-        return new IRoseSyncItemCollection( (int) res.intVal());
+        return new IRoseSyncItemCollection( res.intVal());
     }
 
     
@@ -888,7 +888,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         int argCnt=0;
         args[argCnt++] = (new Jvariant(syncType, 8));
         Jvariant res = invoke_method(args, 12784, (short) 1);
-        return new IRoseSyncItem( (int) res.intVal());
+        return new IRoseSyncItem( res.intVal());
     }
 
     
@@ -927,7 +927,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         int argCnt=0;
         args[argCnt++] = (new Jvariant(name, 8));
         Jvariant res = invoke_method(args, 12800, (short) 1);
-        return new IRoseStateDiagram( (int) res.intVal());
+        return new IRoseStateDiagram( res.intVal());
     }
 
     
@@ -947,7 +947,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         int argCnt=0;
         args[argCnt++] = (new Jvariant(name, 8));
         Jvariant res = invoke_method(args, 12801, (short) 1);
-        return new IRoseStateDiagram( (int) res.intVal());
+        return new IRoseStateDiagram( res.intVal());
     }
 
     
@@ -996,7 +996,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
     ///////////////////////////////////////////////////////////////////////
     public IRoseObjectInstanceCollection GetAllObjectInstances() {
         Jvariant res = invoke_method(null, 12850, (short) 1);
-        return new IRoseObjectInstanceCollection( (int) res.intVal());
+        return new IRoseObjectInstanceCollection( res.intVal());
     }
 
     
@@ -1034,7 +1034,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         int argCnt=0;
         args[argCnt++] = (new Jvariant(name, 8));
         Jvariant res = invoke_method(args, 12852, (short) 1);
-        return new IRoseObjectInstance( (int) res.intVal());
+        return new IRoseObjectInstance( res.intVal());
     }
 
     
@@ -1147,7 +1147,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         Jvariant sts = invoke_method(null, 213, (short) 2);
         // The collection pointer is wrapped without any check, so the caller always gets an
         // object.
-        return new IRoseExternalDocumentCollection( (int) sts.intVal());
+        return new IRoseExternalDocumentCollection( sts.intVal());
     }
 
 
@@ -1162,7 +1162,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
 
     public IRoseClass get_ParentClass() {
         Jvariant sts = invoke_method(null, 215, (short) 2);
-        return new IRoseClass( (int) sts.intVal());
+        return new IRoseClass( sts.intVal());
     }
 
 
@@ -1179,7 +1179,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         Jvariant sts = invoke_method(null, 222, (short) 2);
         // This returns the same collection type as GetAllStates, but through a different ID and as
         // a property get. The two are separate server members.
-        return new IRoseStateCollection( (int) sts.intVal());
+        return new IRoseStateCollection( sts.intVal());
     }
 
 
@@ -1215,7 +1215,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
 
     public IRoseModel get_Model() {
         Jvariant sts = invoke_method(null, 12524, (short) 2);
-        return new IRoseModel( (int) sts.intVal());
+        return new IRoseModel( sts.intVal());
     }
 
 
@@ -1258,7 +1258,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
 
     public IRoseSwimLaneCollection get_SwimLanes() {
         Jvariant sts = invoke_method(null, 12729, (short) 2);
-        return new IRoseSwimLaneCollection( (int) sts.intVal());
+        return new IRoseSwimLaneCollection( sts.intVal());
     }
 
 
@@ -1275,7 +1275,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         // Like get_States, this matches the type of GetAllActivities but uses its own ID and flag
         // 2. Do not swap one call for the other without checking what each returns.
         Jvariant sts = invoke_method(null, 12730, (short) 2);
-        return new IRoseActivityCollection( (int) sts.intVal());
+        return new IRoseActivityCollection( sts.intVal());
     }
 
 
@@ -1290,7 +1290,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
 
     public IRoseAbstractStateCollection get_AbstractStates() {
         Jvariant sts = invoke_method(null, 12731, (short) 2);
-        return new IRoseAbstractStateCollection( (int) sts.intVal());
+        return new IRoseAbstractStateCollection( sts.intVal());
     }
 
 
@@ -1305,7 +1305,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
 
     public IRoseDecisionCollection get_Decisions() {
         Jvariant sts = invoke_method(null, 12732, (short) 2);
-        return new IRoseDecisionCollection( (int) sts.intVal());
+        return new IRoseDecisionCollection( sts.intVal());
     }
 
 
@@ -1320,7 +1320,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
 
     public IRoseStateVertexCollection get_StateVertices() {
         Jvariant sts = invoke_method(null, 12733, (short) 2);
-        return new IRoseStateVertexCollection( (int) sts.intVal());
+        return new IRoseStateVertexCollection( sts.intVal());
     }
 
 
@@ -1335,7 +1335,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
 
     public IRoseStateDiagramCollection get_Diagrams() {
         Jvariant sts = invoke_method(null, 12734, (short) 2);
-        return new IRoseStateDiagramCollection( (int) sts.intVal());
+        return new IRoseStateDiagramCollection( sts.intVal());
     }
 
 
@@ -1350,7 +1350,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
 
     public IRoseSyncItemCollection get_Synchronizations() {
         Jvariant sts = invoke_method(null, 12778, (short) 2);
-        return new IRoseSyncItemCollection( (int) sts.intVal());
+        return new IRoseSyncItemCollection( sts.intVal());
     }
 
 
@@ -1366,7 +1366,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
         Jvariant sts = invoke_method(null, 12790, (short) 2);
         // The owner comes back as an IRoseStateMachineOwner wrapper. It is never null, whatever
         // the server returns.
-        return new IRoseStateMachineOwner( (int) sts.intVal());
+        return new IRoseStateMachineOwner( sts.intVal());
     }
 
 
@@ -1381,7 +1381,7 @@ public class IRoseStateMachine extends Dispatch implements COMconstants {
 
     public IRoseObjectInstanceCollection get_ObjectInstances() {
         Jvariant sts = invoke_method(null, 12849, (short) 2);
-        return new IRoseObjectInstanceCollection( (int) sts.intVal());
+        return new IRoseObjectInstanceCollection( sts.intVal());
     }
 
 }

@@ -75,7 +75,7 @@ public class IRoseStateMachineCollection extends Dispatch implements COMconstant
         Jvariant res = invoke_method(args, 203, (short) 1);
         // Always wraps the returned pointer, so an out-of-range index still produces an object,
         // not null.
-        return new IRoseStateMachine( (int) res.intVal());
+        return new IRoseStateMachine( res.intVal());
     }
 
     
@@ -253,7 +253,7 @@ public class IRoseStateMachineCollection extends Dispatch implements COMconstant
         Jvariant res = invoke_method(args, 212, (short) 1);
         // Like GetAt, this always returns a wrapper, never null, even when no element has the
         // given name.
-        return new IRoseStateMachine( (int) res.intVal());
+        return new IRoseStateMachine( res.intVal());
     }
 
     
@@ -273,7 +273,7 @@ public class IRoseStateMachineCollection extends Dispatch implements COMconstant
         args[argCnt++] = (new Jvariant(id, 8));
         Jvariant res = invoke_method(args, 213, (short) 1);
         // The result is wrapped unconditionally here too, so a missing ID still yields an object.
-        return new IRoseStateMachine( (int) res.intVal());
+        return new IRoseStateMachine( res.intVal());
     }
 
     

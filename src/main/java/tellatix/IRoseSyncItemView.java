@@ -729,7 +729,7 @@ public class IRoseSyncItemView extends Dispatch
 
         Jvariant returnJ = this.invoke_method(null, 12523, (short) 2);
 
-        return (Object) returnJ.ObjectVal();
+        return returnJ.ObjectVal();
 
     }
 

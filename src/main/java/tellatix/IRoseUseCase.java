@@ -78,7 +78,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 		Jvariant[] params = new Jvariant[1];
 		// Strings are sent as VT_BSTR. The variant type must match what the server declares for
 		// that parameter.
-		params[0] = new Jvariant((String)PropSetName, VT_BSTR);
+		params[0] = new Jvariant(PropSetName, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 109, DISPATCH_METHOD);
 		return result.StringVal();
@@ -95,9 +95,9 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 		Jvariant[] params = new Jvariant[3];
 		// Arguments are positional, in the order set name, property name, value. Swapping two of
 		// these strings still compiles but silently addresses the wrong property.
-		params[0] = new Jvariant((String)PropSetName, VT_BSTR);
-		params[1] = new Jvariant((String)PropName, VT_BSTR);
-		params[2] = new Jvariant((String)Value, VT_BSTR);
+		params[0] = new Jvariant(PropSetName, VT_BSTR);
+		params[1] = new Jvariant(PropName, VT_BSTR);
+		params[2] = new Jvariant(Value, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 110, DISPATCH_METHOD);
 		// The server's flag is returned as is. Nothing here turns false into an exception, so
@@ -115,8 +115,8 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 		// The set name goes first and the property name second. The same order holds for every
 		// two-string property call in this class.
 		Jvariant[] params = new Jvariant[2];
-		params[0] = new Jvariant((String)PropSetName, VT_BSTR);
-		params[1] = new Jvariant((String)PropName, VT_BSTR);
+		params[0] = new Jvariant(PropSetName, VT_BSTR);
+		params[1] = new Jvariant(PropName, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 111, DISPATCH_METHOD);
 		return result.booleanVal();
@@ -130,8 +130,8 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public String GetPropertyValue(String PropSetName, String PropName) {
 		Jvariant[] params = new Jvariant[2];
-		params[0] = new Jvariant((String)PropSetName, VT_BSTR);
-		params[1] = new Jvariant((String)PropName, VT_BSTR);
+		params[0] = new Jvariant(PropSetName, VT_BSTR);
+		params[1] = new Jvariant(PropName, VT_BSTR);
 		Jvariant result;
 		// GetPropertyValue (119) and GetDefaultPropertyValue (120) build identical arguments. Only
 		// the dispatch ID decides which value set is read.
@@ -147,8 +147,8 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public String GetDefaultPropertyValue(String PropSetName, String PropName) {
 		Jvariant[] params = new Jvariant[2];
-		params[0] = new Jvariant((String)PropSetName, VT_BSTR);
-		params[1] = new Jvariant((String)PropName, VT_BSTR);
+		params[0] = new Jvariant(PropSetName, VT_BSTR);
+		params[1] = new Jvariant(PropName, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 120, DISPATCH_METHOD);
 		return result.StringVal();
@@ -162,8 +162,8 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public IRoseProperty FindProperty(String PropSetName, String PropName) {
 		Jvariant[] params = new Jvariant[2];
-		params[0] = new Jvariant((String)PropSetName, VT_BSTR);
-		params[1] = new Jvariant((String)PropName, VT_BSTR);
+		params[0] = new Jvariant(PropSetName, VT_BSTR);
+		params[1] = new Jvariant(PropName, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 121, DISPATCH_METHOD);
 		// A wrapper is always constructed, so this never returns null. A caller cannot tell a
@@ -191,7 +191,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public IRosePropertyCollection GetToolProperties(String ToolName) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)ToolName, VT_BSTR);
+		params[0] = new Jvariant(ToolName, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 123, DISPATCH_METHOD);
 		// The tool name is the only argument and is passed through unchanged.
@@ -206,8 +206,8 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public boolean IsOverriddenProperty(String PropSetName, String PropName) {
 		Jvariant[] params = new Jvariant[2];
-		params[0] = new Jvariant((String)PropSetName, VT_BSTR);
-		params[1] = new Jvariant((String)PropName, VT_BSTR);
+		params[0] = new Jvariant(PropSetName, VT_BSTR);
+		params[1] = new Jvariant(PropName, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 124, DISPATCH_METHOD);
 		return result.booleanVal();
@@ -221,8 +221,8 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public boolean IsDefaultProperty(String PropSetName, String PropName) {
 		Jvariant[] params = new Jvariant[2];
-		params[0] = new Jvariant((String)PropSetName, VT_BSTR);
-		params[1] = new Jvariant((String)PropName, VT_BSTR);
+		params[0] = new Jvariant(PropSetName, VT_BSTR);
+		params[1] = new Jvariant(PropName, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 125, DISPATCH_METHOD);
 		return result.booleanVal();
@@ -236,8 +236,8 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public IRoseProperty FindDefaultProperty(String PropSetName, String PropName) {
 		Jvariant[] params = new Jvariant[2];
-		params[0] = new Jvariant((String)PropSetName, VT_BSTR);
-		params[1] = new Jvariant((String)PropName, VT_BSTR);
+		params[0] = new Jvariant(PropSetName, VT_BSTR);
+		params[1] = new Jvariant(PropName, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 126, DISPATCH_METHOD);
 		// FindProperty and FindDefaultProperty differ only in dispatch ID (121 against 126). Keep
@@ -257,10 +257,10 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 		// Four positional strings: set, name, type, default value. The type and default travel as
 		// text like the rest; nothing here checks that they agree.
 		Jvariant[] params = new Jvariant[4];
-		params[0] = new Jvariant((String)PropSetName, VT_BSTR);
-		params[1] = new Jvariant((String)PropName, VT_BSTR);
-		params[2] = new Jvariant((String)PropType, VT_BSTR);
-		params[3] = new Jvariant((String)DefaultValue, VT_BSTR);
+		params[0] = new Jvariant(PropSetName, VT_BSTR);
+		params[1] = new Jvariant(PropName, VT_BSTR);
+		params[2] = new Jvariant(PropType, VT_BSTR);
+		params[3] = new Jvariant(DefaultValue, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 127, DISPATCH_METHOD);
 		return result.booleanVal();
@@ -284,7 +284,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public IRoseStringCollection GetDefaultSetNames(String ToolName) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)ToolName, VT_BSTR);
+		params[0] = new Jvariant(ToolName, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 129, DISPATCH_METHOD);
 		// Returns a string collection wrapper that is never null, whatever the tool name.
@@ -310,8 +310,8 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public boolean SetCurrentPropertySetName(String PropSetName, String PropName) {
 		Jvariant[] params = new Jvariant[2];
-		params[0] = new Jvariant((String)PropSetName, VT_BSTR);
-		params[1] = new Jvariant((String)PropName, VT_BSTR);
+		params[0] = new Jvariant(PropSetName, VT_BSTR);
+		params[1] = new Jvariant(PropName, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 131, DISPATCH_METHOD);
 		return result.booleanVal();
@@ -338,10 +338,10 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public IRoseExternalDocument AddExternalDocument(String pathName, short bCopy) {
 		Jvariant[] params = new Jvariant[2];
-		params[0] = new Jvariant((String)pathName, VT_BSTR);
+		params[0] = new Jvariant(pathName, VT_BSTR);
 		// bCopy is sent as a 16-bit integer (VT_I2), not as VT_BOOL. That is why it is a short,
 		// and a Java boolean has to be converted by the caller.
-		params[1] = new Jvariant((short)bCopy, VT_I2);
+		params[1] = new Jvariant(bCopy, VT_I2);
 		Jvariant result;
 		result = invoke_method(params, 214, DISPATCH_METHOD);
 		return new IRoseExternalDocument(result.intVal());
@@ -356,7 +356,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 		Jvariant[] params = new Jvariant[1];
 		// The wrapper is sent as VT_DISPATCH, so the server receives the object this wrapper
 		// stands for.
-		params[0] = new Jvariant((IRoseExternalDocument)doc, VT_DISPATCH);
+		params[0] = new Jvariant(doc, VT_DISPATCH);
 		Jvariant result;
 		result = invoke_method(params, 215, DISPATCH_METHOD);
 		return result.booleanVal();
@@ -380,7 +380,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public IRoseClassDiagram AddClassDiagram(String name) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)name, VT_BSTR);
+		params[0] = new Jvariant(name, VT_BSTR);
 		Jvariant result;
 		// 416 adds and 417 deletes. The add and delete members for each kind of child have
 		// separate IDs.
@@ -395,7 +395,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public boolean DeleteClassDiagram(IRoseClassDiagram diagram) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((IRoseClassDiagram)diagram, VT_DISPATCH);
+		params[0] = new Jvariant(diagram, VT_DISPATCH);
 		Jvariant result;
 		result = invoke_method(params, 417, DISPATCH_METHOD);
 		return result.booleanVal();
@@ -408,7 +408,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public boolean DeleteScenarioDiagram(IRoseScenarioDiagram diagram) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((IRoseScenarioDiagram)diagram, VT_DISPATCH);
+		params[0] = new Jvariant(diagram, VT_DISPATCH);
 		Jvariant result;
 		result = invoke_method(params, 418, DISPATCH_METHOD);
 		return result.booleanVal();
@@ -422,10 +422,10 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public IRoseScenarioDiagram AddScenarioDiagram(String Name, short DiagramNotation) {
 		Jvariant[] params = new Jvariant[2];
-		params[0] = new Jvariant((String)Name, VT_BSTR);
+		params[0] = new Jvariant(Name, VT_BSTR);
 		// The notation travels as a VT_I2 short. Its allowed values belong to the server, and none
 		// are checked here.
-		params[1] = new Jvariant((short)DiagramNotation, VT_I2);
+		params[1] = new Jvariant(DiagramNotation, VT_I2);
 		Jvariant result;
 		result = invoke_method(params, 419, DISPATCH_METHOD);
 		return new IRoseScenarioDiagram(result.intVal());
@@ -439,8 +439,8 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public IRoseInheritRelation AddInheritRel(String Name, String Stereotype) {
 		Jvariant[] params = new Jvariant[2];
-		params[0] = new Jvariant((String)Name, VT_BSTR);
-		params[1] = new Jvariant((String)Stereotype, VT_BSTR);
+		params[0] = new Jvariant(Name, VT_BSTR);
+		params[1] = new Jvariant(Stereotype, VT_BSTR);
 		Jvariant result;
 		// Name then Stereotype, both as BSTR. AddAssociation uses the same order.
 		result = invoke_method(params, 421, DISPATCH_METHOD);
@@ -454,7 +454,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public boolean DeleteInheritRel(IRoseInheritRelation pInheritRel) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((IRoseInheritRelation)pInheritRel, VT_DISPATCH);
+		params[0] = new Jvariant(pInheritRel, VT_DISPATCH);
 		Jvariant result;
 		result = invoke_method(params, 422, DISPATCH_METHOD);
 		return result.booleanVal();
@@ -479,8 +479,8 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public IRoseAssociation AddAssociation(String Name, String Stereotype) {
 		Jvariant[] params = new Jvariant[2];
-		params[0] = new Jvariant((String)Name, VT_BSTR);
-		params[1] = new Jvariant((String)Stereotype, VT_BSTR);
+		params[0] = new Jvariant(Name, VT_BSTR);
+		params[1] = new Jvariant(Stereotype, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 430, DISPATCH_METHOD);
 		return new IRoseAssociation(result.intVal());
@@ -493,7 +493,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public boolean DeleteAssociation(IRoseAssociation pAssociation) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((IRoseAssociation)pAssociation, VT_DISPATCH);
+		params[0] = new Jvariant(pAssociation, VT_DISPATCH);
 		Jvariant result;
 		result = invoke_method(params, 431, DISPATCH_METHOD);
 		return result.booleanVal();
@@ -563,7 +563,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public boolean IsClass(String ClassName) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)ClassName, VT_BSTR);
+		params[0] = new Jvariant(ClassName, VT_BSTR);
 		Jvariant result;
 		// The class name is compared on the server, and only a flag comes back.
 		result = invoke_method(params, 12669, DISPATCH_METHOD);
@@ -577,7 +577,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public IRoseClassDiagram AddUseCaseDiagram(String MbrName) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)MbrName, VT_BSTR);
+		params[0] = new Jvariant(MbrName, VT_BSTR);
 		Jvariant result;
 		// The result is wrapped as an IRoseClassDiagram; this package has no separate use case
 		// diagram type.
@@ -666,7 +666,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public void set_Name(String arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)arg, VT_BSTR);
+		params[0] = new Jvariant(arg, VT_BSTR);
 		// A put returns no value, so invoke_method_void is used and nothing is read back. Read the
 		// property again to see what the server kept.
 		invoke_method_void(params, 100, DISPATCH_PROPERTYPUT);
@@ -691,7 +691,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public void set_Documentation(String arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)arg, VT_BSTR);
+		params[0] = new Jvariant(arg, VT_BSTR);
 		invoke_method_void(params, 203, DISPATCH_PROPERTYPUT);
 		return;
 	}
@@ -714,7 +714,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public void set_Stereotype(String arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)arg, VT_BSTR);
+		params[0] = new Jvariant(arg, VT_BSTR);
 		invoke_method_void(params, 212, DISPATCH_PROPERTYPUT);
 		return;
 	}
@@ -751,7 +751,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	public void set_Abstract(boolean arg) {
 		Jvariant[] params = new Jvariant[1];
 		// Booleans go as VT_BOOL here, unlike bCopy in AddExternalDocument, which is a short.
-		params[0] = new Jvariant((boolean)arg, VT_BOOL);
+		params[0] = new Jvariant(arg, VT_BOOL);
 		invoke_method_void(params, 412, DISPATCH_PROPERTYPUT);
 		return;
 	}
@@ -818,7 +818,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	 */
 	public void set_Rank(String arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)arg, VT_BSTR);
+		params[0] = new Jvariant(arg, VT_BSTR);
 		invoke_method_void(params, 427, DISPATCH_PROPERTYPUT);
 		return;
 	}
@@ -844,7 +844,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
 	public void set_Application(Object arg) {
 		Jvariant[] params = new Jvariant[1];
 		// The object is sent as VT_DISPATCH under the same ID the getter reads.
-		params[0] = new Jvariant((Object)arg, VT_DISPATCH);
+		params[0] = new Jvariant(arg, VT_DISPATCH);
 		invoke_method_void(params, 12523, DISPATCH_PROPERTYPUT);
 		return;
 	}
@@ -873,7 +873,7 @@ public class IRoseUseCase extends Dispatch implements COMconstants {
  
 	public void set_LocalizedStereotype(String arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)arg, VT_BSTR);
+		params[0] = new Jvariant(arg, VT_BSTR);
 		invoke_method_void(params, 12554, DISPATCH_PROPERTYPUT);
 		return;
 	}

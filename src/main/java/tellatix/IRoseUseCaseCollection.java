@@ -52,7 +52,7 @@ public class IRoseUseCaseCollection extends Dispatch implements COMconstants {
 		// The index is a 16-bit VT_I2, so positions above 32767 cannot be passed. Where numbering
 		// starts is set by the server and not checked here.
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((short)Index, VT_I2);
+		params[0] = new Jvariant(Index, VT_I2);
 		Jvariant result;
 		result = invoke_method(params, 203, DISPATCH_METHOD);
 		return new IRoseUseCase(result.intVal());
@@ -60,7 +60,7 @@ public class IRoseUseCaseCollection extends Dispatch implements COMconstants {
  
 	public boolean Exists(IRoseUseCase item) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((IRoseUseCase)item, VT_DISPATCH);
+		params[0] = new Jvariant(item, VT_DISPATCH);
 		Jvariant result;
 		result = invoke_method(params, 204, DISPATCH_METHOD);
 		return result.booleanVal();
@@ -71,7 +71,7 @@ public class IRoseUseCaseCollection extends Dispatch implements COMconstants {
 	 */
 	public short FindFirst(String Name) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)Name, VT_BSTR);
+		params[0] = new Jvariant(Name, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 205, DISPATCH_METHOD);
 		return result.shortVal();
@@ -80,8 +80,8 @@ public class IRoseUseCaseCollection extends Dispatch implements COMconstants {
 	public short FindNext(short Index, String Name) {
 		Jvariant[] params = new Jvariant[2];
 		// Index goes first and Name second; the server reads them by position.
-		params[0] = new Jvariant((short)Index, VT_I2);
-		params[1] = new Jvariant((String)Name, VT_BSTR);
+		params[0] = new Jvariant(Index, VT_I2);
+		params[1] = new Jvariant(Name, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 206, DISPATCH_METHOD);
 		return result.shortVal();
@@ -89,7 +89,7 @@ public class IRoseUseCaseCollection extends Dispatch implements COMconstants {
  
 	public short IndexOf(IRoseUseCase item) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((IRoseUseCase)item, VT_DISPATCH);
+		params[0] = new Jvariant(item, VT_DISPATCH);
 		Jvariant result;
 		result = invoke_method(params, 207, DISPATCH_METHOD);
 		// Positions come back as shorts, like FindFirst and FindNext.
@@ -101,21 +101,21 @@ public class IRoseUseCaseCollection extends Dispatch implements COMconstants {
 	 */
 	public void Add(IRoseUseCase item) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((IRoseUseCase)item, VT_DISPATCH);
+		params[0] = new Jvariant(item, VT_DISPATCH);
 		invoke_method_void(params, 208, DISPATCH_METHOD);
 		return;
 	}
  
 	public void AddCollection(IRoseUseCaseCollection otherCollection) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((IRoseUseCaseCollection)otherCollection, VT_DISPATCH);
+		params[0] = new Jvariant(otherCollection, VT_DISPATCH);
 		invoke_method_void(params, 209, DISPATCH_METHOD);
 		return;
 	}
  
 	public void Remove(IRoseUseCase item) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((IRoseUseCase)item, VT_DISPATCH);
+		params[0] = new Jvariant(item, VT_DISPATCH);
 		invoke_method_void(params, 210, DISPATCH_METHOD);
 		return;
 	}
@@ -128,7 +128,7 @@ public class IRoseUseCaseCollection extends Dispatch implements COMconstants {
  
 	public IRoseUseCase GetFirst(String Name) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)Name, VT_BSTR);
+		params[0] = new Jvariant(Name, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 212, DISPATCH_METHOD);
 		return new IRoseUseCase(result.intVal());
@@ -136,7 +136,7 @@ public class IRoseUseCaseCollection extends Dispatch implements COMconstants {
  
 	public IRoseUseCase GetWithUniqueID(String UniqueID) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)UniqueID, VT_BSTR);
+		params[0] = new Jvariant(UniqueID, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 213, DISPATCH_METHOD);
 		// Always wraps the result, so the return is never null even when no use case matches.
@@ -166,7 +166,7 @@ public class IRoseUseCaseCollection extends Dispatch implements COMconstants {
 	 */
 	public void set_Count(short arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((short)arg, VT_I2);
+		params[0] = new Jvariant(arg, VT_I2);
 		invoke_method_void(params, 202, DISPATCH_PROPERTYPUT);
 		return;
 	}

@@ -59,7 +59,7 @@ public class IRoseView_FillColor extends Dispatch implements COMconstants {
  
 	public boolean IsClass(String ClassName) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)ClassName, VT_BSTR);
+		params[0] = new Jvariant(ClassName, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 12669, DISPATCH_METHOD);
 		return result.booleanVal();
@@ -89,7 +89,7 @@ public class IRoseView_FillColor extends Dispatch implements COMconstants {
 	 */
 	public void set_Red(short arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((short)arg, VT_I2);
+		params[0] = new Jvariant(arg, VT_I2);
 		// Writes under the same ID the getter reads (12493). Only the invoke kind differs.
 		invoke_method_void(params, 12493, DISPATCH_PROPERTYPUT);
 		return;
@@ -114,7 +114,7 @@ public class IRoseView_FillColor extends Dispatch implements COMconstants {
 	 */
 	public void set_Transparent(boolean arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((boolean)arg, VT_BOOL);
+		params[0] = new Jvariant(arg, VT_BOOL);
 		invoke_method_void(params, 12494, DISPATCH_PROPERTYPUT);
 		return;
 	}
@@ -139,7 +139,7 @@ public class IRoseView_FillColor extends Dispatch implements COMconstants {
 	 */
 	public void set_Blue(short arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((short)arg, VT_I2);
+		params[0] = new Jvariant(arg, VT_I2);
 		invoke_method_void(params, 12495, DISPATCH_PROPERTYPUT);
 		return;
 	}
@@ -162,7 +162,7 @@ public class IRoseView_FillColor extends Dispatch implements COMconstants {
 	 */
 	public void set_Green(short arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((short)arg, VT_I2);
+		params[0] = new Jvariant(arg, VT_I2);
 		invoke_method_void(params, 12496, DISPATCH_PROPERTYPUT);
 		return;
 	}

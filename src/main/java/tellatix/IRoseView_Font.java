@@ -59,7 +59,7 @@ public class IRoseView_Font extends Dispatch implements COMconstants {
  
 	public boolean IsClass(String ClassName) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)ClassName, VT_BSTR);
+		params[0] = new Jvariant(ClassName, VT_BSTR);
 		Jvariant result;
 		result = invoke_method(params, 12669, DISPATCH_METHOD);
 		return result.booleanVal();
@@ -89,7 +89,7 @@ public class IRoseView_Font extends Dispatch implements COMconstants {
 	 */
 	public void set_Size(short arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((short)arg, VT_I2);
+		params[0] = new Jvariant(arg, VT_I2);
 		invoke_method_void(params, 12497, DISPATCH_PROPERTYPUT);
 		return;
 	}
@@ -113,7 +113,7 @@ public class IRoseView_Font extends Dispatch implements COMconstants {
 	 */
 	public void set_FaceName(String arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((String)arg, VT_BSTR);
+		params[0] = new Jvariant(arg, VT_BSTR);
 		invoke_method_void(params, 12498, DISPATCH_PROPERTYPUT);
 		return;
 	}
@@ -139,7 +139,7 @@ public class IRoseView_Font extends Dispatch implements COMconstants {
 	 */
 	public void set_Blue(short arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((short)arg, VT_I2);
+		params[0] = new Jvariant(arg, VT_I2);
 		// Writes under the getter's ID. Any short goes through without a range check.
 		invoke_method_void(params, 12499, DISPATCH_PROPERTYPUT);
 		return;
@@ -163,7 +163,7 @@ public class IRoseView_Font extends Dispatch implements COMconstants {
 	 */
 	public void set_Green(short arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((short)arg, VT_I2);
+		params[0] = new Jvariant(arg, VT_I2);
 		invoke_method_void(params, 12500, DISPATCH_PROPERTYPUT);
 		return;
 	}
@@ -186,7 +186,7 @@ public class IRoseView_Font extends Dispatch implements COMconstants {
 	 */
 	public void set_Red(short arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((short)arg, VT_I2);
+		params[0] = new Jvariant(arg, VT_I2);
 		invoke_method_void(params, 12501, DISPATCH_PROPERTYPUT);
 		return;
 	}
@@ -210,7 +210,7 @@ public class IRoseView_Font extends Dispatch implements COMconstants {
 	 */
 	public void set_Bold(boolean arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((boolean)arg, VT_BOOL);
+		params[0] = new Jvariant(arg, VT_BOOL);
 		invoke_method_void(params, 12521, DISPATCH_PROPERTYPUT);
 		return;
 	}
@@ -228,7 +228,7 @@ public class IRoseView_Font extends Dispatch implements COMconstants {
  
 	public void set_Italic(boolean arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((boolean)arg, VT_BOOL);
+		params[0] = new Jvariant(arg, VT_BOOL);
 		invoke_method_void(params, 12567, DISPATCH_PROPERTYPUT);
 		return;
 	}
@@ -251,7 +251,7 @@ public class IRoseView_Font extends Dispatch implements COMconstants {
 	 */
 	public void set_Underline(boolean arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((boolean)arg, VT_BOOL);
+		params[0] = new Jvariant(arg, VT_BOOL);
 		invoke_method_void(params, 12568, DISPATCH_PROPERTYPUT);
 		return;
 	}
@@ -267,7 +267,7 @@ public class IRoseView_Font extends Dispatch implements COMconstants {
  
 	public void set_StrikeThrough(boolean arg) {
 		Jvariant[] params = new Jvariant[1];
-		params[0] = new Jvariant((boolean)arg, VT_BOOL);
+		params[0] = new Jvariant(arg, VT_BOOL);
 		invoke_method_void(params, 12569, DISPATCH_PROPERTYPUT);
 		return;
 	}
