@@ -82,7 +82,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         // This number picks the member that is called through the dispatch interface. It must stay
         // in step with the interface named by clsid. Changing it calls a different member with the
         // same arguments.
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 102, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 102, DISPATCH_METHOD);
         
         // StringVal reads the result as a string. The Java return type has to match what the
         // member hands back, or the conversion reads the wrong kind of value.
@@ -99,7 +99,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         // Each String argument goes across as one VT_BSTR variant.
         parameters[0] = new Jvariant(bstrToolName, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 109, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 109, DISPATCH_METHOD);
         
         String result; result = returnValue.StringVal();
         return result;
@@ -118,7 +118,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         parameters[1] = new Jvariant(bstrPropName, VT_BSTR);
         parameters[2] = new Jvariant(bstrPropSetName, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 110, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 110, DISPATCH_METHOD);
         
         // The member's outcome comes back as a variant and is read as a Java boolean.
         boolean result; result = returnValue.booleanVal();
@@ -136,7 +136,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         parameters[0] = new Jvariant(bstrToolName, VT_BSTR);
         parameters[1] = new Jvariant(bstrPropName, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 111, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 111, DISPATCH_METHOD);
         
         boolean result; result = returnValue.booleanVal();
         return result;
@@ -153,7 +153,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
 
         // GetPropertyValue and GetDefaultPropertyValue send identical arguments. Only the member
         // number, 119 or 120, decides which value is returned.
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 119, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 119, DISPATCH_METHOD);
         
         String result; result = returnValue.StringVal();
         return result;
@@ -168,7 +168,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         parameters[0] = new Jvariant(bstrToolName, VT_BSTR);
         parameters[1] = new Jvariant(bstrPropName, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 120, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 120, DISPATCH_METHOD);
         
         String result; result = returnValue.StringVal();
         return result;
@@ -183,7 +183,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         parameters[0] = new Jvariant(bstrToolName, VT_BSTR);
         parameters[1] = new Jvariant(bstrPropName, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 121, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 121, DISPATCH_METHOD);
         
         // The returned integer is a handle, not a property value. A new IRoseProperty is built
         // around it on every call, so two calls never return the same Java object.
@@ -198,7 +198,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 122, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 122, DISPATCH_METHOD);
         
         // The collection is wrapped from a handle the same way, so each call yields a new wrapper
         // over whatever the member returned.
@@ -214,7 +214,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         Jvariant[] parameters = new Jvariant[1];
         parameters[0] = new Jvariant(bstrToolName, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 123, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 123, DISPATCH_METHOD);
         
         IRosePropertyCollection result; result = new IRosePropertyCollection(returnValue.intVal());
         return result;
@@ -229,7 +229,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         parameters[0] = new Jvariant(bstrToolName, VT_BSTR);
         parameters[1] = new Jvariant(bstrPropName, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 124, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 124, DISPATCH_METHOD);
         
         boolean result; result = returnValue.booleanVal();
         return result;
@@ -244,7 +244,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         parameters[0] = new Jvariant(bstrToolName, VT_BSTR);
         parameters[1] = new Jvariant(bstrPropName, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 125, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 125, DISPATCH_METHOD);
         
         boolean result; result = returnValue.booleanVal();
         return result;
@@ -259,7 +259,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         parameters[0] = new Jvariant(bstrToolName, VT_BSTR);
         parameters[1] = new Jvariant(bstrPropName, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 126, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 126, DISPATCH_METHOD);
         
         IRoseProperty result; result = new IRoseProperty(returnValue.intVal());
         return result;
@@ -278,7 +278,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         parameters[2] = new Jvariant(bstrDefaultValue, VT_BSTR);
         parameters[3] = new Jvariant(bstrPropClassName, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 127, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 127, DISPATCH_METHOD);
         
         boolean result; result = returnValue.booleanVal();
         return result;
@@ -291,7 +291,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 128, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 128, DISPATCH_METHOD);
         
         String result; result = returnValue.StringVal();
         return result;
@@ -305,7 +305,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         Jvariant[] parameters = new Jvariant[1];
         parameters[0] = new Jvariant(bstrToolName, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 129, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 129, DISPATCH_METHOD);
         
         // The string collection is also built from the returned handle with intVal().
         IRoseStringCollection result; result = new IRoseStringCollection(returnValue.intVal());
@@ -319,7 +319,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 130, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 130, DISPATCH_METHOD);
         
         IRoseStringCollection result; result = new IRoseStringCollection(returnValue.intVal());
         return result;
@@ -334,7 +334,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         parameters[0] = new Jvariant(bstrToolName, VT_BSTR);
         parameters[1] = new Jvariant(bstrPropSetName, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 131, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 131, DISPATCH_METHOD);
         
         boolean result; result = returnValue.booleanVal();
         return result;
@@ -347,7 +347,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 207, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 207, DISPATCH_METHOD);
         
         // A fresh IRoseItem wraps the returned handle on each call. GetContext further down does
         // the same under a different member number.
@@ -366,7 +366,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         // no longer match this variant tag.
         parameters[1] = new Jvariant(nTagged, VT_I2);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 214, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 214, DISPATCH_METHOD);
         
         IRoseExternalDocument result; result = new IRoseExternalDocument(returnValue.intVal());
         return result;
@@ -382,7 +382,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         // itself rather than a string or number.
         parameters[0] = new Jvariant(document, VT_DISPATCH);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 215, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 215, DISPATCH_METHOD);
         
         boolean result; result = returnValue.booleanVal();
         return result;
@@ -395,7 +395,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 216, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 216, DISPATCH_METHOD);
         
         boolean result; result = returnValue.booleanVal();
         return result;
@@ -411,7 +411,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         // differs only in member number, 416 against 417.
         parameters[0] = new Jvariant(aclass, VT_DISPATCH);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 416, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 416, DISPATCH_METHOD);
         
         IRoseRole result; result = new IRoseRole(returnValue.intVal());
         return result;
@@ -425,7 +425,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         Jvariant[] parameters = new Jvariant[1];
         parameters[0] = new Jvariant(aclass, VT_DISPATCH);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 417, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 417, DISPATCH_METHOD);
         
         IRoseRole result; result = new IRoseRole(returnValue.intVal());
         return result;
@@ -440,7 +440,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         Jvariant[] parameters = new Jvariant[1];
         parameters[0] = new Jvariant(name, VT_BSTR);
 
-        ((Dispatch)this).invoke_method_void(parameters, 418, DISPATCH_METHOD);
+        invoke_method_void(parameters, 418, DISPATCH_METHOD);
     }
 
     /**
@@ -450,7 +450,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12555, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 12555, DISPATCH_METHOD);
         
         String result; result = returnValue.StringVal();
         return result;
@@ -463,7 +463,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12646, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 12646, DISPATCH_METHOD);
         
         boolean result; result = returnValue.booleanVal();
         return result;
@@ -476,7 +476,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12647, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 12647, DISPATCH_METHOD);
         
         IRoseRole result; result = new IRoseRole(returnValue.intVal());
         return result;
@@ -492,7 +492,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         // member number and takes no argument.
         parameters[0] = new Jvariant(aRole, VT_DISPATCH);
 
-        ((Dispatch)this).invoke_method_void(parameters, 12648, DISPATCH_METHOD);
+        invoke_method_void(parameters, 12648, DISPATCH_METHOD);
     }
 
     /**
@@ -503,7 +503,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         // No argument and no result: a null array goes in and nothing comes back.
         Jvariant[] parameters = null;
 
-        ((Dispatch)this).invoke_method_void(parameters, 12649, DISPATCH_METHOD);
+        invoke_method_void(parameters, 12649, DISPATCH_METHOD);
     }
 
     /**
@@ -513,7 +513,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12668, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 12668, DISPATCH_METHOD);
         
         String result; result = returnValue.StringVal();
         return result;
@@ -529,7 +529,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         // from any check on the Java wrapper type.
         parameters[0] = new Jvariant(className, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12669, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 12669, DISPATCH_METHOD);
         
         boolean result; result = returnValue.booleanVal();
         return result;
@@ -542,7 +542,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12728, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 12728, DISPATCH_METHOD);
         
         boolean result; result = returnValue.booleanVal();
         return result;
@@ -555,7 +555,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12820, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 12820, DISPATCH_METHOD);
         
         boolean result; result = returnValue.booleanVal();
         return result;
@@ -569,7 +569,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         Jvariant[] parameters = null;
 
         // shortVal narrows the result to 16 bits to match the short return type.
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12824, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 12824, DISPATCH_METHOD);
         
         short result; result = returnValue.shortVal();
         return result;
@@ -582,7 +582,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12872, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 12872, DISPATCH_METHOD);
         
         IRoseItem result; result = new IRoseItem(returnValue.intVal());
         return result;
@@ -597,7 +597,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
 
         // The get and put for Name share the number 100. Only the DISPATCH_PROPERTYGET or
         // DISPATCH_PROPERTYPUT flag tells them apart.
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 100, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 100, DISPATCH_PROPERTYGET);
         
         String result; result = returnValue.StringVal();
         return result;
@@ -612,7 +612,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         // Despite its name, vtRetVal holds the new value being written, not a returned one.
         parameters[0] = new Jvariant(vtRetVal, VT_BSTR);
 
-        ((Dispatch)this).invoke_method_void(parameters, 100, DISPATCH_PROPERTYPUT);
+        invoke_method_void(parameters, 100, DISPATCH_PROPERTYPUT);
     }
 
     /**
@@ -623,7 +623,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         Jvariant[] parameters = null;
 
         // Documentation follows the same shared-number pattern, using 203 for both get and put.
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 203, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 203, DISPATCH_PROPERTYGET);
         
         String result; result = returnValue.StringVal();
         return result;
@@ -637,7 +637,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         Jvariant[] parameters = new Jvariant[1];
         parameters[0] = new Jvariant(vtRetVal, VT_BSTR);
 
-        ((Dispatch)this).invoke_method_void(parameters, 203, DISPATCH_PROPERTYPUT);
+        invoke_method_void(parameters, 203, DISPATCH_PROPERTYPUT);
     }
 
     /**
@@ -647,7 +647,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 212, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 212, DISPATCH_PROPERTYGET);
         
         String result; result = returnValue.StringVal();
         return result;
@@ -661,7 +661,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         Jvariant[] parameters = new Jvariant[1];
         parameters[0] = new Jvariant(vtRetVal, VT_BSTR);
 
-        ((Dispatch)this).invoke_method_void(parameters, 212, DISPATCH_PROPERTYPUT);
+        invoke_method_void(parameters, 212, DISPATCH_PROPERTYPUT);
     }
 
     /**
@@ -671,7 +671,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 213, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 213, DISPATCH_PROPERTYGET);
         
         // The document collection is wrapped from the returned handle. This property has a getter
         // only.
@@ -686,7 +686,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 412, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 412, DISPATCH_PROPERTYGET);
         
         // Roles comes back as a plain Object through ObjectVal, not as an IRose wrapper built from
         // intVal, so callers get no typed result.
@@ -703,7 +703,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         // The setter sends the Object as VT_DISPATCH under 412, the same number the getter uses.
         parameters[0] = new Jvariant(vtRetVal, VT_DISPATCH);
 
-        ((Dispatch)this).invoke_method_void(parameters, 412, DISPATCH_PROPERTYPUT);
+        invoke_method_void(parameters, 412, DISPATCH_PROPERTYPUT);
     }
 
     /**
@@ -713,7 +713,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 413, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 413, DISPATCH_PROPERTYGET);
         
         // Role1 and Role2 use the adjacent numbers 413 and 414. Each call wraps a fresh IRoseRole.
         IRoseRole result; result = new IRoseRole(returnValue.intVal());
@@ -727,7 +727,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 414, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 414, DISPATCH_PROPERTYGET);
         
         IRoseRole result; result = new IRoseRole(returnValue.intVal());
         return result;
@@ -740,7 +740,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 415, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 415, DISPATCH_PROPERTYGET);
         
         // The link class is wrapped from its handle like the other object results.
         // SetLinkClassName, not a property put, changes it by name.
@@ -755,7 +755,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 419, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 419, DISPATCH_PROPERTYGET);
         
         boolean result; result = returnValue.booleanVal();
         return result;
@@ -771,7 +771,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         // getter.
         parameters[0] = new Jvariant(isDerived, VT_BOOL);
 
-        ((Dispatch)this).invoke_method_void(parameters, 419, DISPATCH_PROPERTYPUT);
+        invoke_method_void(parameters, 419, DISPATCH_PROPERTYPUT);
     }
 
     /**
@@ -781,7 +781,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12523, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 12523, DISPATCH_PROPERTYGET);
         
         // Application is read like Roles, as an untyped Object and not a wrapper.
         Object result; result = returnValue.ObjectVal();
@@ -797,7 +797,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         // The value is sent as VT_DISPATCH, matching the Object returned by the getter.
         parameters[0] = new Jvariant(vtRetVal, VT_DISPATCH);
 
-        ((Dispatch)this).invoke_method_void(parameters, 12523, DISPATCH_PROPERTYPUT);
+        invoke_method_void(parameters, 12523, DISPATCH_PROPERTYPUT);
     }
 
     /**
@@ -807,7 +807,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12524, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 12524, DISPATCH_PROPERTYGET);
         
         IRoseModel result; result = new IRoseModel(returnValue.intVal());
         return result;
@@ -820,7 +820,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12554, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 12554, DISPATCH_PROPERTYGET);
         
         String result; result = returnValue.StringVal();
         return result;
@@ -836,7 +836,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         // single VT_BSTR.
         parameters[0] = new Jvariant(stereotype, VT_BSTR);
 
-        ((Dispatch)this).invoke_method_void(parameters, 12554, DISPATCH_PROPERTYPUT);
+        invoke_method_void(parameters, 12554, DISPATCH_PROPERTYPUT);
     }
 
     /**
@@ -846,7 +846,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12706, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 12706, DISPATCH_PROPERTYGET);
         
         String result; result = returnValue.StringVal();
         return result;
@@ -860,7 +860,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
         Jvariant[] parameters = new Jvariant[1];
         parameters[0] = new Jvariant(vtRetVal, VT_BSTR);
 
-        ((Dispatch)this).invoke_method_void(parameters, 12706, DISPATCH_PROPERTYPUT);
+        invoke_method_void(parameters, 12706, DISPATCH_PROPERTYPUT);
     }
 
     /**
@@ -870,7 +870,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12790, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 12790, DISPATCH_PROPERTYGET);
         
         IRoseStateMachineOwner result; result = new IRoseStateMachineOwner(returnValue.intVal());
         return result;
@@ -883,7 +883,7 @@ public class IRoseAssociation extends Dispatch implements COMconstants
     {
         Jvariant[] parameters = null;
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 12798, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 12798, DISPATCH_PROPERTYGET);
         
         IRoseCategory result; result = new IRoseCategory(returnValue.intVal());
         return result;

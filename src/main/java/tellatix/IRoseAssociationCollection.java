@@ -74,7 +74,7 @@ public class IRoseAssociationCollection extends Dispatch implements COMconstants
         // through this wrapper.
         parameters[0] = new Jvariant(index, VT_I2);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 203, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 203, DISPATCH_METHOD);
         
         // Each lookup builds a new IRoseAssociation around the returned handle.
         IRoseAssociation result; result = new IRoseAssociation(returnValue.intVal());
@@ -91,7 +91,7 @@ public class IRoseAssociationCollection extends Dispatch implements COMconstants
         // this way.
         parameters[0] = new Jvariant(item, VT_DISPATCH);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 204, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 204, DISPATCH_METHOD);
         
         boolean result; result = returnValue.booleanVal();
         return result;
@@ -105,7 +105,7 @@ public class IRoseAssociationCollection extends Dispatch implements COMconstants
         Jvariant[] parameters = new Jvariant[1];
         parameters[0] = new Jvariant(name, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 205, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 205, DISPATCH_METHOD);
         
         // The position comes back narrowed to a short, the same type GetAt and FindNext take.
         short result; result = returnValue.shortVal();
@@ -123,7 +123,7 @@ public class IRoseAssociationCollection extends Dispatch implements COMconstants
         parameters[0] = new Jvariant(startIndex, VT_I2);
         parameters[1] = new Jvariant(name, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 206, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 206, DISPATCH_METHOD);
         
         short result; result = returnValue.shortVal();
         return result;
@@ -137,7 +137,7 @@ public class IRoseAssociationCollection extends Dispatch implements COMconstants
         Jvariant[] parameters = new Jvariant[1];
         parameters[0] = new Jvariant(item, VT_DISPATCH);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 207, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 207, DISPATCH_METHOD);
         
         short result; result = returnValue.shortVal();
         return result;
@@ -151,7 +151,7 @@ public class IRoseAssociationCollection extends Dispatch implements COMconstants
         Jvariant[] parameters = new Jvariant[1];
         parameters[0] = new Jvariant(item, VT_DISPATCH);
 
-        ((Dispatch)this).invoke_method_void(parameters, 208, DISPATCH_METHOD);
+        invoke_method_void(parameters, 208, DISPATCH_METHOD);
     }
 
     /**
@@ -163,7 +163,7 @@ public class IRoseAssociationCollection extends Dispatch implements COMconstants
         // The whole collection is sent as a single dispatch argument, not item by item.
         parameters[0] = new Jvariant(collection, VT_DISPATCH);
 
-        ((Dispatch)this).invoke_method_void(parameters, 209, DISPATCH_METHOD);
+        invoke_method_void(parameters, 209, DISPATCH_METHOD);
     }
 
     /**
@@ -174,7 +174,7 @@ public class IRoseAssociationCollection extends Dispatch implements COMconstants
         Jvariant[] parameters = new Jvariant[1];
         parameters[0] = new Jvariant(item, VT_DISPATCH);
 
-        ((Dispatch)this).invoke_method_void(parameters, 210, DISPATCH_METHOD);
+        invoke_method_void(parameters, 210, DISPATCH_METHOD);
     }
 
     /**
@@ -185,7 +185,7 @@ public class IRoseAssociationCollection extends Dispatch implements COMconstants
         // RemoveAll takes no arguments, so null is passed and nothing is read back.
         Jvariant[] parameters = null;
 
-        ((Dispatch)this).invoke_method_void(parameters, 211, DISPATCH_METHOD);
+        invoke_method_void(parameters, 211, DISPATCH_METHOD);
     }
 
     /**
@@ -196,7 +196,7 @@ public class IRoseAssociationCollection extends Dispatch implements COMconstants
         Jvariant[] parameters = new Jvariant[1];
         parameters[0] = new Jvariant(name, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 212, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 212, DISPATCH_METHOD);
         
         IRoseAssociation result; result = new IRoseAssociation(returnValue.intVal());
         return result;
@@ -212,7 +212,7 @@ public class IRoseAssociationCollection extends Dispatch implements COMconstants
         // back.
         parameters[0] = new Jvariant(uniqueID, VT_BSTR);
 
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 213, DISPATCH_METHOD);
+        Jvariant returnValue = invoke_method(parameters, 213, DISPATCH_METHOD);
         
         IRoseAssociation result; result = new IRoseAssociation(returnValue.intVal());
         return result;
@@ -227,7 +227,7 @@ public class IRoseAssociationCollection extends Dispatch implements COMconstants
 
         // Count shares the number 202 with set_Count. Only the get or put flag differs. Its short
         // type matches the index type used by GetAt.
-        Jvariant returnValue = ((Dispatch)this).invoke_method(parameters, 202, DISPATCH_PROPERTYGET);
+        Jvariant returnValue = invoke_method(parameters, 202, DISPATCH_PROPERTYGET);
         
         short result; result = returnValue.shortVal();
         return result;
@@ -241,7 +241,7 @@ public class IRoseAssociationCollection extends Dispatch implements COMconstants
         Jvariant[] parameters = new Jvariant[1];
         parameters[0] = new Jvariant(vtRetVal, VT_I2);
 
-        ((Dispatch)this).invoke_method_void(parameters, 202, DISPATCH_PROPERTYPUT);
+        invoke_method_void(parameters, 202, DISPATCH_PROPERTYPUT);
     }
 
 }

@@ -34,13 +34,13 @@ public IRoseAttribute GetAt(short index)
 	Jvariant[] vars={new Jvariant(index,VT_I2)};
 	// Each call builds a new IRoseAttribute around the pointer the COM object returns, so repeated
 	// calls for one index give distinct Java objects.
-	return new IRoseAttribute(((Dispatch)this).invoke_method(vars,203,DISPATCH_METHOD).intVal());
+	return new IRoseAttribute(invoke_method(vars,203,DISPATCH_METHOD).intVal());
 }
  
 public boolean Exists(IRoseAttribute item)
 {
 	Jvariant[] vars={new Jvariant(item,VT_DISPATCH)};
-	return ((Dispatch)this).invoke_method(vars,204,DISPATCH_METHOD).booleanVal();
+	return invoke_method(vars,204,DISPATCH_METHOD).booleanVal();
 }
  
 /**
@@ -49,7 +49,7 @@ public boolean Exists(IRoseAttribute item)
 public short FindFirst(java.lang.String name)
 {
 	Jvariant[] vars={new Jvariant(name,VT_BSTR)};
-	return ((Dispatch)this).invoke_method(vars,205,DISPATCH_METHOD).shortVal();
+	return invoke_method(vars,205,DISPATCH_METHOD).shortVal();
 }
  
 public short FindNext(short index, java.lang.String name)
@@ -57,59 +57,59 @@ public short FindNext(short index, java.lang.String name)
 	// The index goes first and the name second, matching the COM parameter order.
 	Jvariant[] vars={new Jvariant(index,VT_I2),
 				    new Jvariant(name,VT_BSTR)};
-	return ((Dispatch)this).invoke_method(vars,206,DISPATCH_METHOD).shortVal();
+	return invoke_method(vars,206,DISPATCH_METHOD).shortVal();
 }
  
 public short IndexOf(IRoseAttribute item)
 {
 	Jvariant[] vars={new Jvariant(item,VT_DISPATCH)};
-	return ((Dispatch)this).invoke_method(vars,207,DISPATCH_METHOD).shortVal();
+	return invoke_method(vars,207,DISPATCH_METHOD).shortVal();
 }
  
 public void Add(IRoseAttribute item)
 {
 	Jvariant[] vars={new Jvariant(item,VT_DISPATCH)};
-	((Dispatch)this).invoke_method_void(vars,208,DISPATCH_METHOD);
+	invoke_method_void(vars,208,DISPATCH_METHOD);
 }
  
 public void AddCollection(IRoseAttributeCollection items)
 {
 	Jvariant[] vars={new Jvariant(items,VT_DISPATCH)};
-	((Dispatch)this).invoke_method_void(vars,209,DISPATCH_METHOD);
+	invoke_method_void(vars,209,DISPATCH_METHOD);
 }
  
 public void Remove(IRoseAttribute item)
 {
 	Jvariant[] vars={new Jvariant(item,VT_DISPATCH)};
-	((Dispatch)this).invoke_method_void(vars,210,DISPATCH_METHOD);
+	invoke_method_void(vars,210,DISPATCH_METHOD);
 }
  
 public void RemoveAll()
 {
-	((Dispatch)this).invoke_method_void(null,211,DISPATCH_METHOD);
+	invoke_method_void(null,211,DISPATCH_METHOD);
 }
  
 public IRoseAttribute GetFirst(java.lang.String name)
 {
 	Jvariant[] vars={new Jvariant(name,VT_BSTR)};
-	return new IRoseAttribute(((Dispatch)this).invoke_method(vars,212,DISPATCH_METHOD).intVal());
+	return new IRoseAttribute(invoke_method(vars,212,DISPATCH_METHOD).intVal());
 }
  
 public IRoseAttribute GetWithUniqueID(java.lang.String value)
 {
 	Jvariant[] vars={new Jvariant(value,VT_BSTR)};
-	return new IRoseAttribute(((Dispatch)this).invoke_method(vars,213,DISPATCH_METHOD).intVal());
+	return new IRoseAttribute(invoke_method(vars,213,DISPATCH_METHOD).intVal());
 }
  
 public short get_Count()
 {
 	// get_Count and set_Count both use dispatch ID 202 and differ only in the call kind.
-	return ((Dispatch)this).invoke_method(null,202,DISPATCH_PROPERTYGET).shortVal();
+	return invoke_method(null,202,DISPATCH_PROPERTYGET).shortVal();
 }
  
 public void set_Count(short p1)
 {
-	((Dispatch)this).invoke_method_void(new Jvariant[]{new Jvariant(p1,VT_I2)},202,DISPATCH_PROPERTYPUT);
+	invoke_method_void(new Jvariant[]{new Jvariant(p1,VT_I2)},202,DISPATCH_PROPERTYPUT);
 }
  
 

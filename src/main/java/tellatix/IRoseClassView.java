@@ -44,320 +44,320 @@ public class IRoseClassView extends Dispatch implements COMconstants {
   }
 
   public String GetUniqueID() {
-    return ((Dispatch) this).invoke_method(null, 102, DISPATCH_METHOD).StringVal();
+    return invoke_method(null, 102, DISPATCH_METHOD).StringVal();
   }
 
   public String GetCurrentPropertySetName(String PropertyClass) {
-    return ((Dispatch) this).invoke_method(new Jvariant[] {new Jvariant(PropertyClass, VT_BSTR)}, 109, DISPATCH_METHOD).StringVal();
+    return invoke_method(new Jvariant[] {new Jvariant(PropertyClass, VT_BSTR)}, 109, DISPATCH_METHOD).StringVal();
   }
 
   public boolean OverrideProperty(String PropertyClass, String PropertyName, String PropertyValue) {
-    return ((Dispatch) this).invoke_method(new Jvariant[] {new Jvariant(PropertyClass, VT_BSTR), new Jvariant(PropertyName, VT_BSTR), new Jvariant(PropertyValue, VT_BSTR)}, 110, DISPATCH_METHOD).booleanVal();
+    return invoke_method(new Jvariant[] {new Jvariant(PropertyClass, VT_BSTR), new Jvariant(PropertyName, VT_BSTR), new Jvariant(PropertyValue, VT_BSTR)}, 110, DISPATCH_METHOD).booleanVal();
   }
 
   public boolean InheritProperty(String PropertyClass, String PropertyName) {
-    return ((Dispatch) this).invoke_method(new Jvariant[] {new Jvariant(PropertyClass, VT_BSTR), new Jvariant(PropertyName, VT_BSTR)}, 111, DISPATCH_METHOD).booleanVal();
+    return invoke_method(new Jvariant[] {new Jvariant(PropertyClass, VT_BSTR), new Jvariant(PropertyName, VT_BSTR)}, 111, DISPATCH_METHOD).booleanVal();
   }
 
   public String GetPropertyValue(String sPropertyName, String sTool) {
-    return ((Dispatch) this).invoke_method(new Jvariant[] {new Jvariant(sPropertyName, VT_BSTR), new Jvariant(sTool, VT_BSTR)}, 119, DISPATCH_METHOD).StringVal();
+    return invoke_method(new Jvariant[] {new Jvariant(sPropertyName, VT_BSTR), new Jvariant(sTool, VT_BSTR)}, 119, DISPATCH_METHOD).StringVal();
   }
 
   public String GetDefaultPropertyValue(String sPropertyName, String sTool) {
-    return ((Dispatch) this).invoke_method(new Jvariant[] {new Jvariant(sPropertyName, VT_BSTR), new Jvariant(sTool, VT_BSTR)}, 120, DISPATCH_METHOD).StringVal();
+    return invoke_method(new Jvariant[] {new Jvariant(sPropertyName, VT_BSTR), new Jvariant(sTool, VT_BSTR)}, 120, DISPATCH_METHOD).StringVal();
   }
 
   public IRoseProperty FindProperty(String sPropertyName, String sTool) {
     // The name comes before the tool in the argument array, matching the COM parameter order.
     Jvariant jArgs[] = {new Jvariant(sPropertyName, VT_BSTR), new Jvariant(sTool, VT_BSTR)};
-    return new IRoseProperty(((Dispatch) this).invoke_method(jArgs, 121, DISPATCH_METHOD).intVal());
+    return new IRoseProperty(invoke_method(jArgs, 121, DISPATCH_METHOD).intVal());
   }
 
   public IRosePropertyCollection GetAllProperties() {
-    return new IRosePropertyCollection(((Dispatch) this).invoke_method(null, 122, DISPATCH_METHOD).intVal());
+    return new IRosePropertyCollection(invoke_method(null, 122, DISPATCH_METHOD).intVal());
   }
 
   public IRosePropertyCollection GetToolProperties(String sTool) {
     Jvariant jArgs[] = {new Jvariant(sTool, VT_BSTR)};
-    return new IRosePropertyCollection(((Dispatch) this).invoke_method(jArgs, 123, DISPATCH_METHOD).intVal());
+    return new IRosePropertyCollection(invoke_method(jArgs, 123, DISPATCH_METHOD).intVal());
   }
 
   public boolean IsOverriddenProperty(String sPropertyName, String sTool) {
-    return ((Dispatch) this).invoke_method(new Jvariant[] {new Jvariant(sPropertyName, VT_BSTR), new Jvariant(sTool, VT_BSTR)}, 124, DISPATCH_METHOD).booleanVal();
+    return invoke_method(new Jvariant[] {new Jvariant(sPropertyName, VT_BSTR), new Jvariant(sTool, VT_BSTR)}, 124, DISPATCH_METHOD).booleanVal();
   }
 
   public boolean IsDefaultProperty(String sPropertyName, String sTool) {
-    return ((Dispatch) this).invoke_method(new Jvariant[] {new Jvariant(sPropertyName, VT_BSTR), new Jvariant(sTool, VT_BSTR)}, 125, DISPATCH_METHOD).booleanVal();
+    return invoke_method(new Jvariant[] {new Jvariant(sPropertyName, VT_BSTR), new Jvariant(sTool, VT_BSTR)}, 125, DISPATCH_METHOD).booleanVal();
   }
 
   public IRoseProperty FindDefaultProperty(String sPropertyName, String sTool) {
     Jvariant jArgs[] = {new Jvariant(sPropertyName, VT_BSTR), new Jvariant(sTool, VT_BSTR)};
-    return new IRoseProperty(((Dispatch) this).invoke_method(jArgs, 126, DISPATCH_METHOD).intVal());
+    return new IRoseProperty(invoke_method(jArgs, 126, DISPATCH_METHOD).intVal());
   }
 
   public boolean CreateProperty(String sPropertyName, String sTool, String sType, String sDefaultVaule) {
-    return ((Dispatch) this).invoke_method(new Jvariant[] {new Jvariant(sPropertyName, VT_BSTR), new Jvariant(sTool, VT_BSTR), new Jvariant(sType, VT_BSTR), new Jvariant(sDefaultVaule, VT_BSTR)}, 127, DISPATCH_METHOD).booleanVal();
+    return invoke_method(new Jvariant[] {new Jvariant(sPropertyName, VT_BSTR), new Jvariant(sTool, VT_BSTR), new Jvariant(sType, VT_BSTR), new Jvariant(sDefaultVaule, VT_BSTR)}, 127, DISPATCH_METHOD).booleanVal();
   }
 
   public String GetPropertyClassName() {
-    return ((Dispatch) this).invoke_method(null, 128, DISPATCH_METHOD).StringVal();
+    return invoke_method(null, 128, DISPATCH_METHOD).StringVal();
   }
 
   public IRoseStringCollection GetDefaultSetNames(String sTool) {
     Jvariant jArgs[] = {new Jvariant(sTool, VT_BSTR)};
-    return new IRoseStringCollection(((Dispatch) this).invoke_method(jArgs, 129, DISPATCH_METHOD).intVal());
+    return new IRoseStringCollection(invoke_method(jArgs, 129, DISPATCH_METHOD).intVal());
   }
 
   public IRoseStringCollection GetToolNames() {
-    return new IRoseStringCollection(((Dispatch) this).invoke_method(null, 130, DISPATCH_METHOD).intVal());
+    return new IRoseStringCollection(invoke_method(null, 130, DISPATCH_METHOD).intVal());
   }
 
   public boolean SetCurrentPropertySetName(String sTool, String sPropertySetName) {
-    return ((Dispatch) this).invoke_method(new Jvariant[] {new Jvariant(sTool, VT_BSTR), new Jvariant(sPropertySetName, VT_BSTR)}, 131, DISPATCH_METHOD).booleanVal();
+    return invoke_method(new Jvariant[] {new Jvariant(sTool, VT_BSTR), new Jvariant(sPropertySetName, VT_BSTR)}, 131, DISPATCH_METHOD).booleanVal();
   }
 
   public void Invalidate() {
-    ((Dispatch) this).invoke_method_void(null, 207, DISPATCH_METHOD);
+    invoke_method_void(null, 207, DISPATCH_METHOD);
   }
 
   public boolean SupportsFillColor() {
-    return ((Dispatch) this).invoke_method(null, 210, DISPATCH_METHOD).booleanVal();
+    return invoke_method(null, 210, DISPATCH_METHOD).booleanVal();
   }
 
   public boolean SupportsLineColor() {
-    return ((Dispatch) this).invoke_method(null, 211, DISPATCH_METHOD).booleanVal();
+    return invoke_method(null, 211, DISPATCH_METHOD).booleanVal();
   }
 
   public boolean IsSelected() {
-    return ((Dispatch) this).invoke_method(null, 212, DISPATCH_METHOD).booleanVal();
+    return invoke_method(null, 212, DISPATCH_METHOD).booleanVal();
   }
 
   public void SetSelected(boolean bSelected) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(bSelected, VT_BOOL)}, 213, DISPATCH_METHOD);
+    invoke_method_void(new Jvariant[] {new Jvariant(bSelected, VT_BOOL)}, 213, DISPATCH_METHOD);
   }
 
   public boolean PointInView(short x, short y) {
     // x and y travel as VT_I2, so each must lie in -32768..32767. An int coordinate cast to short
     // wraps silently. For example, 40000 becomes 40000 - 65536 = -25536.
-    return ((Dispatch) this).invoke_method(new Jvariant[] {new Jvariant(x, VT_I2), new Jvariant(y, VT_I2)}, 214, DISPATCH_METHOD).booleanVal();
+    return invoke_method(new Jvariant[] {new Jvariant(x, VT_I2), new Jvariant(y, VT_I2)}, 214, DISPATCH_METHOD).booleanVal();
   }
 
   public short GetDefaultWidth() {
     // Sizes come back through shortVal(), so widths and heights read here share the same 16-bit
     // range.
-    return ((Dispatch) this).invoke_method(null, 215, DISPATCH_METHOD).shortVal();
+    return invoke_method(null, 215, DISPATCH_METHOD).shortVal();
   }
 
   public short GetDefaultHeight() {
-    return ((Dispatch) this).invoke_method(null, 216, DISPATCH_METHOD).shortVal();
+    return invoke_method(null, 216, DISPATCH_METHOD).shortVal();
   }
 
   public short GetMinWidth() {
-    return ((Dispatch) this).invoke_method(null, 217, DISPATCH_METHOD).shortVal();
+    return invoke_method(null, 217, DISPATCH_METHOD).shortVal();
   }
 
   public short GetMinHeight() {
-    return ((Dispatch) this).invoke_method(null, 218, DISPATCH_METHOD).shortVal();
+    return invoke_method(null, 218, DISPATCH_METHOD).shortVal();
   }
 
   public boolean HasItem() {
-    return ((Dispatch) this).invoke_method(null, 222, DISPATCH_METHOD).booleanVal();
+    return invoke_method(null, 222, DISPATCH_METHOD).booleanVal();
   }
 
   public boolean HasParentView() {
-    return ((Dispatch) this).invoke_method(null, 223, DISPATCH_METHOD).booleanVal();
+    return invoke_method(null, 223, DISPATCH_METHOD).booleanVal();
   }
 
   public String GetQualifiedName() {
-    return ((Dispatch) this).invoke_method(null, 12555, DISPATCH_METHOD).StringVal();
+    return invoke_method(null, 12555, DISPATCH_METHOD).StringVal();
   }
 
   public String IdentifyClass() {
-    return ((Dispatch) this).invoke_method(null, 12668, DISPATCH_METHOD).StringVal();
+    return invoke_method(null, 12668, DISPATCH_METHOD).StringVal();
   }
 
   public boolean IsClass(String ClassName) {
-    return ((Dispatch) this).invoke_method(new Jvariant[] {new Jvariant(ClassName, VT_BSTR)}, 12669, DISPATCH_METHOD).booleanVal();
+    return invoke_method(new Jvariant[] {new Jvariant(ClassName, VT_BSTR)}, 12669, DISPATCH_METHOD).booleanVal();
   }
 
   public boolean RenderIconToClipboard() {
-    return ((Dispatch) this).invoke_method(null, 12820, DISPATCH_METHOD).booleanVal();
+    return invoke_method(null, 12820, DISPATCH_METHOD).booleanVal();
   }
 
   public short GetIconIndex() {
-    return ((Dispatch) this).invoke_method(null, 12824, DISPATCH_METHOD).shortVal();
+    return invoke_method(null, 12824, DISPATCH_METHOD).shortVal();
   }
 
   public IRoseItemCollection GetDisplayedAttributes() {
     // Each call wraps the returned address in a new IRoseItemCollection. Results from separate
     // calls are different Java objects, even for an unchanged view.
-    return new IRoseItemCollection(((Dispatch) this).invoke_method(null, 12826, DISPATCH_METHOD).intVal());
+    return new IRoseItemCollection(invoke_method(null, 12826, DISPATCH_METHOD).intVal());
   }
 
   public IRoseItemCollection GetDisplayedOperations() {
-    return new IRoseItemCollection(((Dispatch) this).invoke_method(null, 12827, DISPATCH_METHOD).intVal());
+    return new IRoseItemCollection(invoke_method(null, 12827, DISPATCH_METHOD).intVal());
   }
 
   public IRoseNoteViewCollection GetAttachedNotes() {
-    return new IRoseNoteViewCollection(((Dispatch) this).invoke_method(null, 12829, DISPATCH_METHOD).intVal());
+    return new IRoseNoteViewCollection(invoke_method(null, 12829, DISPATCH_METHOD).intVal());
   }
 
   public String get_Name() {
-    return ((Dispatch) this).invoke_method(null, 100, DISPATCH_PROPERTYGET).StringVal();
+    return invoke_method(null, 100, DISPATCH_PROPERTYGET).StringVal();
   }
 
   public void set_Name(String name) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(name, VT_BSTR)}, 100, DISPATCH_PROPERTYPUT);
+    invoke_method_void(new Jvariant[] {new Jvariant(name, VT_BSTR)}, 100, DISPATCH_PROPERTYPUT);
   }
 
   public short get_YPosition() {
     // Y uses ID 202 and X uses 203, the reverse of their usual reading order. Each getter must
     // keep the same ID as its setter.
-    return ((Dispatch) this).invoke_method(null, 202, DISPATCH_PROPERTYGET).shortVal();
+    return invoke_method(null, 202, DISPATCH_PROPERTYGET).shortVal();
   }
 
   public void set_YPosition(short yPos) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(yPos, VT_I2)}, 202, DISPATCH_PROPERTYPUT);
+    invoke_method_void(new Jvariant[] {new Jvariant(yPos, VT_I2)}, 202, DISPATCH_PROPERTYPUT);
   }
 
   public short get_XPosition() {
-    return ((Dispatch) this).invoke_method(null, 203, DISPATCH_PROPERTYGET).shortVal();
+    return invoke_method(null, 203, DISPATCH_PROPERTYGET).shortVal();
   }
 
   public void set_XPosition(short xPos) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(xPos, VT_I2)}, 203, DISPATCH_PROPERTYPUT);
+    invoke_method_void(new Jvariant[] {new Jvariant(xPos, VT_I2)}, 203, DISPATCH_PROPERTYPUT);
   }
 
   public short get_Height() {
-    return ((Dispatch) this).invoke_method(null, 204, DISPATCH_PROPERTYGET).shortVal();
+    return invoke_method(null, 204, DISPATCH_PROPERTYGET).shortVal();
   }
 
   public void set_Height(short nHeight) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(nHeight, VT_I2)}, 204, DISPATCH_PROPERTYPUT);
+    invoke_method_void(new Jvariant[] {new Jvariant(nHeight, VT_I2)}, 204, DISPATCH_PROPERTYPUT);
   }
 
   public short get_Width() {
-    return ((Dispatch) this).invoke_method(null, 205, DISPATCH_PROPERTYGET).shortVal();
+    return invoke_method(null, 205, DISPATCH_PROPERTYGET).shortVal();
   }
 
   public void set_Width(short nWidth) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(nWidth, VT_I2)}, 205, DISPATCH_PROPERTYPUT);
+    invoke_method_void(new Jvariant[] {new Jvariant(nWidth, VT_I2)}, 205, DISPATCH_PROPERTYPUT);
   }
 
   public IRoseView_FillColor get_FillColor() {
     // The color is read through its own wrapper object built from the reply address, not as a
     // plain number.
-    return new IRoseView_FillColor(((Dispatch) this).invoke_method(null, 206, DISPATCH_PROPERTYGET).intVal());
+    return new IRoseView_FillColor(invoke_method(null, 206, DISPATCH_PROPERTYGET).intVal());
   }
 
   public IRoseView_LineColor get_LineColor() {
-    return new IRoseView_LineColor(((Dispatch) this).invoke_method(null, 208, DISPATCH_PROPERTYGET).intVal());
+    return new IRoseView_LineColor(invoke_method(null, 208, DISPATCH_PROPERTYGET).intVal());
   }
 
   public IRoseItemViewCollection get_SubViews() {
-    return new IRoseItemViewCollection(((Dispatch) this).invoke_method(null, 219, DISPATCH_PROPERTYGET).intVal());
+    return new IRoseItemViewCollection(invoke_method(null, 219, DISPATCH_PROPERTYGET).intVal());
   }
 
   public IRoseItemView get_ParentView() {
     // Each call builds a new IRoseItemView around the returned address.
-    return new IRoseItemView(((Dispatch) this).invoke_method(null, 220, DISPATCH_PROPERTYGET).intVal());
+    return new IRoseItemView(invoke_method(null, 220, DISPATCH_PROPERTYGET).intVal());
   }
 
   public IRoseItem get_Item() {
-    return new IRoseItem(((Dispatch) this).invoke_method(null, 221, DISPATCH_PROPERTYGET).intVal());
+    return new IRoseItem(invoke_method(null, 221, DISPATCH_PROPERTYGET).intVal());
   }
 
   public IRoseDiagram get_ParentDiagram() {
-    return new IRoseDiagram(((Dispatch) this).invoke_method(null, 224, DISPATCH_PROPERTYGET).intVal());
+    return new IRoseDiagram(invoke_method(null, 224, DISPATCH_PROPERTYGET).intVal());
   }
 
   public boolean get_AutomaticResize() {
     // The getter and setter share ID 409. DISPATCH_PROPERTYGET or DISPATCH_PROPERTYPUT selects the
     // direction, so the pair must change together.
-    return ((Dispatch) this).invoke_method(null, 409, DISPATCH_PROPERTYGET).booleanVal();
+    return invoke_method(null, 409, DISPATCH_PROPERTYGET).booleanVal();
   }
 
   public void set_AutomaticResize(boolean bResize) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(bResize, VT_BOOL)}, 409, DISPATCH_PROPERTYPUT);
+    invoke_method_void(new Jvariant[] {new Jvariant(bResize, VT_BOOL)}, 409, DISPATCH_PROPERTYPUT);
   }
 
   public boolean get_ShowOperationSignature() {
-    return ((Dispatch) this).invoke_method(null, 410, DISPATCH_PROPERTYGET).booleanVal();
+    return invoke_method(null, 410, DISPATCH_PROPERTYGET).booleanVal();
   }
 
   public void set_ShowOperationSignature(boolean bShowSig) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(bShowSig, VT_BOOL)}, 410, DISPATCH_PROPERTYPUT);
+    invoke_method_void(new Jvariant[] {new Jvariant(bShowSig, VT_BOOL)}, 410, DISPATCH_PROPERTYPUT);
   }
 
   public boolean get_ShowAllAttributes() {
-    return ((Dispatch) this).invoke_method(null, 411, DISPATCH_PROPERTYGET).booleanVal();
+    return invoke_method(null, 411, DISPATCH_PROPERTYGET).booleanVal();
   }
 
   public void set_ShowAllAttributes(boolean bShowAll) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(bShowAll, VT_BOOL)}, 411, DISPATCH_PROPERTYPUT);
+    invoke_method_void(new Jvariant[] {new Jvariant(bShowAll, VT_BOOL)}, 411, DISPATCH_PROPERTYPUT);
   }
 
   public boolean get_ShowAllOperations() {
-    return ((Dispatch) this).invoke_method(null, 412, DISPATCH_PROPERTYGET).booleanVal();
+    return invoke_method(null, 412, DISPATCH_PROPERTYGET).booleanVal();
   }
 
   public void set_ShowAllOperations(boolean bShowAll) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(bShowAll, VT_BOOL)}, 412, DISPATCH_PROPERTYPUT);
+    invoke_method_void(new Jvariant[] {new Jvariant(bShowAll, VT_BOOL)}, 412, DISPATCH_PROPERTYPUT);
   }
 
   public boolean get_SuppressAttributes() {
-    return ((Dispatch) this).invoke_method(null, 413, DISPATCH_PROPERTYGET).booleanVal();
+    return invoke_method(null, 413, DISPATCH_PROPERTYGET).booleanVal();
   }
 
   public void set_SuppressAttributes(boolean bSuppress) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(bSuppress, VT_BOOL)}, 413, DISPATCH_PROPERTYPUT);
+    invoke_method_void(new Jvariant[] {new Jvariant(bSuppress, VT_BOOL)}, 413, DISPATCH_PROPERTYPUT);
   }
 
   public boolean get_SuppressOperations() {
-    return ((Dispatch) this).invoke_method(null, 414, DISPATCH_PROPERTYGET).booleanVal();
+    return invoke_method(null, 414, DISPATCH_PROPERTYGET).booleanVal();
   }
 
   public void set_SuppressOperations(boolean bSuppress) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(bSuppress, VT_BOOL)}, 414, DISPATCH_PROPERTYPUT);
+    invoke_method_void(new Jvariant[] {new Jvariant(bSuppress, VT_BOOL)}, 414, DISPATCH_PROPERTYPUT);
   }
 
   public IRoseView_Font get_Font() {
-    return new IRoseView_Font(((Dispatch) this).invoke_method(null, 12493, DISPATCH_PROPERTYGET).intVal());
+    return new IRoseView_Font(invoke_method(null, 12493, DISPATCH_PROPERTYGET).intVal());
   }
 
   public Object get_Application() {
     // Returned untyped through ObjectVal(), unlike the other object members, which are wrapped.
-    return ((Dispatch) this).invoke_method(null, 12523, DISPATCH_PROPERTYGET).ObjectVal();
+    return invoke_method(null, 12523, DISPATCH_PROPERTYGET).ObjectVal();
   }
 
   public void set_Application(Object app) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(app, VT_DISPATCH)}, 12523, DISPATCH_PROPERTYPUT);
+    invoke_method_void(new Jvariant[] {new Jvariant(app, VT_DISPATCH)}, 12523, DISPATCH_PROPERTYPUT);
   }
 
   public IRoseModel get_Model() {
-    return new IRoseModel(((Dispatch) this).invoke_method(null, 12524, DISPATCH_PROPERTYGET).intVal());
+    return new IRoseModel(invoke_method(null, 12524, DISPATCH_PROPERTYGET).intVal());
   }
 
   public IRoseLineVertexCollection get_LineVertices() {
-    return new IRoseLineVertexCollection(((Dispatch) this).invoke_method(null, 12696, DISPATCH_PROPERTYGET).intVal());
+    return new IRoseLineVertexCollection(invoke_method(null, 12696, DISPATCH_PROPERTYGET).intVal());
   }
 
   public boolean get_Visibility() {
-    return ((Dispatch) this).invoke_method(null, 12836, DISPATCH_PROPERTYGET).booleanVal();
+    return invoke_method(null, 12836, DISPATCH_PROPERTYGET).booleanVal();
   }
 
   public void set_Visibility(boolean value) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(value, VT_BOOL)}, 12836, DISPATCH_PROPERTYPUT);
+    invoke_method_void(new Jvariant[] {new Jvariant(value, VT_BOOL)}, 12836, DISPATCH_PROPERTYPUT);
   }
 
   public short get_StereotypeDisplay() {
     // The display mode is a 16-bit code. This wrapper passes it through without checking its
     // value.
-    return ((Dispatch) this).invoke_method(null, 12837, DISPATCH_PROPERTYGET).shortVal();
+    return invoke_method(null, 12837, DISPATCH_PROPERTYGET).shortVal();
   }
 
   public void set_StereotypeDisplay(short Display) {
-    ((Dispatch) this).invoke_method_void(new Jvariant[] {new Jvariant(Display, VT_I2)}, 12837, DISPATCH_PROPERTYPUT);
+    invoke_method_void(new Jvariant[] {new Jvariant(Display, VT_I2)}, 12837, DISPATCH_PROPERTYPUT);
   }
 
 }

@@ -51,7 +51,7 @@ public class IRoseNoteView extends Dispatch implements COMconstants {
 	 * property, 4 writes one.
 	 */
 	public String GetUniqueID() {
-		return ((Dispatch) this).invoke_method(null, 102, (short) 1)
+		return invoke_method(null, 102, (short) 1)
 				.StringVal();
 	}
 
@@ -59,32 +59,32 @@ public class IRoseNoteView extends Dispatch implements COMconstants {
 		// Variant type 8 is a COM string (VT_BSTR). String arguments are marshalled this way, in
 		// parameter order.
 		Jvariant args[] = { new Jvariant(s, 8) };
-		return ((Dispatch) this).invoke_method(args, 109, (short) 1)
+		return invoke_method(args, 109, (short) 1)
 				.StringVal();
 	}
 
 	public boolean OverrideProperty(String s, String s1, String s2) {
 		Jvariant args[] = { new Jvariant(s, 8), new Jvariant(s1, 8),
 				new Jvariant(s2, 8) };
-		return ((Dispatch) this).invoke_method(args, 110, (short) 1)
+		return invoke_method(args, 110, (short) 1)
 				.booleanVal();
 	}
 
 	public boolean InheritProperty(String s, String s1) {
 		Jvariant args[] = { new Jvariant(s, 8), new Jvariant(s1, 8) };
-		return ((Dispatch) this).invoke_method(args, 111, (short) 1)
+		return invoke_method(args, 111, (short) 1)
 				.booleanVal();
 	}
 
 	public String GetPropertyValue(String s, String s1) {
 		Jvariant args[] = { new Jvariant(s, 8), new Jvariant(s1, 8) };
-		return ((Dispatch) this).invoke_method(args, 119, (short) 1)
+		return invoke_method(args, 119, (short) 1)
 				.StringVal();
 	}
 
 	public String GetDefaultPropertyValue(String s, String s1) {
 		Jvariant args[] = { new Jvariant(s, 8), new Jvariant(s1, 8) };
-		return ((Dispatch) this).invoke_method(args, 120, (short) 1)
+		return invoke_method(args, 120, (short) 1)
 				.StringVal();
 	}
 
@@ -95,94 +95,94 @@ public class IRoseNoteView extends Dispatch implements COMconstants {
 	public IRoseProperty FindProperty(String s, String s1) {
 		Jvariant args[] = { new Jvariant(s, 8), new Jvariant(s1, 8) };
 		return new IRoseProperty(
-				((Dispatch) this).invoke_method(args, 121, (short) 1)
+				invoke_method(args, 121, (short) 1)
 						.intVal());
 	}
 
 	public IRosePropertyCollection GetAllProperties() {
 		return new IRosePropertyCollection(
-				((Dispatch) this).invoke_method(null, 122, (short) 1).intVal());
+				invoke_method(null, 122, (short) 1).intVal());
 	}
 
 	public IRosePropertyCollection GetToolProperties(String s) {
 		Jvariant args[] = { new Jvariant(s, 8) };
 		return new IRosePropertyCollection(
-				((Dispatch) this).invoke_method(args, 123, (short) 1)
+				invoke_method(args, 123, (short) 1)
 						.intVal());
 	}
 
 	public boolean IsOverriddenProperty(String s, String s1) {
 		Jvariant args[] = { new Jvariant(s, 8), new Jvariant(s1, 8) };
-		return ((Dispatch) this).invoke_method(args, 124, (short) 1)
+		return invoke_method(args, 124, (short) 1)
 				.booleanVal();
 	}
 
 	public boolean IsDefaultProperty(String s, String s1) {
 		Jvariant args[] = { new Jvariant(s, 8), new Jvariant(s1, 8) };
-		return ((Dispatch) this).invoke_method(args, 125, (short) 1)
+		return invoke_method(args, 125, (short) 1)
 				.booleanVal();
 	}
 
 	public IRoseProperty FindDefaultProperty(String s, String s1) {
 		Jvariant args[] = { new Jvariant(s, 8), new Jvariant(s1, 8) };
 		return new IRoseProperty(
-				((Dispatch) this).invoke_method(args, 126, (short) 1)
+				invoke_method(args, 126, (short) 1)
 						.intVal());
 	}
 
 	public boolean CreateProperty(String s, String s1, String s2, String s3) {
 		Jvariant args[] = { new Jvariant(s, 8), new Jvariant(s1, 8),
 				new Jvariant(s2, 8), new Jvariant(s3, 8) };
-		return ((Dispatch) this).invoke_method(args, 127, (short) 1)
+		return invoke_method(args, 127, (short) 1)
 				.booleanVal();
 	}
 
 	public String GetPropertyClassName() {
-		return ((Dispatch) this).invoke_method(null, 128, (short) 1)
+		return invoke_method(null, 128, (short) 1)
 				.StringVal();
 	}
 
 	public IRoseStringCollection GetDefaultSetNames(String s) {
 		Jvariant args[] = { new Jvariant(s, 8) };
 		return new IRoseStringCollection(
-				((Dispatch) this).invoke_method(args, 129, (short) 1)
+				invoke_method(args, 129, (short) 1)
 						.intVal());
 	}
 
 	public IRoseStringCollection GetToolNames() {
 		return new IRoseStringCollection(
-				((Dispatch) this).invoke_method(null, 130, (short) 1).intVal());
+				invoke_method(null, 130, (short) 1).intVal());
 	}
 
 	public boolean SetCurrentPropertySetName(String s, String s1) {
 		Jvariant args[] = { new Jvariant(s, 8), new Jvariant(s1, 8) };
-		return ((Dispatch) this).invoke_method(args, 131, (short) 1)
+		return invoke_method(args, 131, (short) 1)
 				.booleanVal();
 	}
 
 	public void Invalidate() {
-		((Dispatch) this).invoke_method_void(null, 207, (short) 1);
+		invoke_method_void(null, 207, (short) 1);
 	}
 
 	public boolean SupportsFillColor() {
-		return ((Dispatch) this).invoke_method(null, 210, (short) 1)
+		return invoke_method(null, 210, (short) 1)
 				.booleanVal();
 	}
 
 	public boolean SupportsLineColor() {
-		return ((Dispatch) this).invoke_method(null, 211, (short) 1)
+		return invoke_method(null, 211, (short) 1)
 				.booleanVal();
 	}
 
 	public boolean IsSelected() {
-		return ((Dispatch) this).invoke_method(null, 212, (short) 1)
+		return invoke_method(null, 212, (short) 1)
 				.booleanVal();
 	}
 
 	public void SetSelected(boolean flag) {
 		// Variant type 11 is VT_BOOL.
 		Jvariant args[] = { new Jvariant(flag, 11) };
-		((Dispatch) this).invoke_method_void(args, 213, (short) 1);
+		invoke_method_void(args, 213, (short) 1);
 	}
 
 	/**
@@ -192,36 +192,36 @@ public class IRoseNoteView extends Dispatch implements COMconstants {
 	public boolean PointInView(short x, short y) {
 		Jvariant args[] = { new Jvariant(x, 2),
 				new Jvariant(y, 2) };
-		return ((Dispatch) this).invoke_method(args, 214, (short) 1)
+		return invoke_method(args, 214, (short) 1)
 				.booleanVal();
 	}
 
 	public short GetDefaultWidth() {
-		return ((Dispatch) this).invoke_method(null, 215, (short) 1)
+		return invoke_method(null, 215, (short) 1)
 				.shortVal();
 	}
 
 	public short GetDefaultHeight() {
-		return ((Dispatch) this).invoke_method(null, 216, (short) 1)
+		return invoke_method(null, 216, (short) 1)
 				.shortVal();
 	}
 
 	public short GetMinWidth() {
-		return ((Dispatch) this).invoke_method(null, 217, (short) 1).shortVal();
+		return invoke_method(null, 217, (short) 1).shortVal();
 	}
 
 	public short GetMinHeight() {
-		return ((Dispatch) this).invoke_method(null, 218, (short) 1)
+		return invoke_method(null, 218, (short) 1)
 				.shortVal();
 	}
 
 	public boolean HasItem() {
-		return ((Dispatch) this).invoke_method(null, 222, (short) 1)
+		return invoke_method(null, 222, (short) 1)
 				.booleanVal();
 	}
 
 	public boolean HasParentView() {
-		return ((Dispatch) this).invoke_method(null, 223, (short) 1)
+		return invoke_method(null, 223, (short) 1)
 				.booleanVal();
 	}
 
@@ -229,34 +229,34 @@ public class IRoseNoteView extends Dispatch implements COMconstants {
 	 * Returned as a raw short code whose meaning is defined by the server.
 	 */
 	public short GetNoteViewType() {
-		return ((Dispatch) this).invoke_method(null, 424, (short) 1)
+		return invoke_method(null, 424, (short) 1)
 				.shortVal();
 	}
 
 	public String GetQualifiedName() {
-		return ((Dispatch) this).invoke_method(null, 12555, (short) 1)
+		return invoke_method(null, 12555, (short) 1)
 				.StringVal();
 	}
 
 	public String IdentifyClass() {
-		return ((Dispatch) this).invoke_method(null, 12668, (short) 1)
+		return invoke_method(null, 12668, (short) 1)
 				.StringVal();
 	}
 
 	public boolean IsClass(String s) {
 		Jvariant args[] = { new Jvariant(s, 8) };
-		return ((Dispatch) this).invoke_method(args, 12669, (short) 1)
+		return invoke_method(args, 12669, (short) 1)
 				.booleanVal();
 	}
 
 	public boolean RenderIconToClipboard() {
-		return ((Dispatch) this).invoke_method(null, 12820, (short) 1)
+		return invoke_method(null, 12820, (short) 1)
 				.booleanVal();
 	}
 
 	public IRoseDiagram GetDiagramLink() {
 		return new IRoseDiagram(
-				((Dispatch) this).invoke_method(null, 12821, (short) 1)
+				invoke_method(null, 12821, (short) 1)
 						.intVal());
 	}
 
@@ -269,24 +269,24 @@ public class IRoseNoteView extends Dispatch implements COMconstants {
 		Jvariant args[] = { new Jvariant(view, 9),
 				new Jvariant(s, 8) };
 		return new IRoseItemView(
-				((Dispatch) this).invoke_method(args, 12822, (short) 1)
+				invoke_method(args, 12822, (short) 1)
 						.intVal());
 	}
 
 	public short GetIconIndex() {
-		return ((Dispatch) this).invoke_method(null, 12824, (short) 1)
+		return invoke_method(null, 12824, (short) 1)
 				.shortVal();
 	}
 
 	public IRoseNoteViewCollection GetAttachedNotes() {
 		return new IRoseNoteViewCollection(
-				((Dispatch) this).invoke_method(null, 12829, (short) 1)
+				invoke_method(null, 12829, (short) 1)
 						.intVal());
 	}
 
 	public void LinkDiagram(IRoseDiagram diagram) {
 		Jvariant args[] = { new Jvariant(diagram, 9) };
-		((Dispatch) this).invoke_method_void(args, 12855, (short) 1);
+		invoke_method_void(args, 12855, (short) 1);
 	}
 
 	/**
@@ -294,13 +294,13 @@ public class IRoseNoteView extends Dispatch implements COMconstants {
 	 * and 4 for write. Every get_/set_ pair below follows the same rule.
 	 */
 	public String get_Name() {
-		return ((Dispatch) this).invoke_method(null, 100, (short) 2)
+		return invoke_method(null, 100, (short) 2)
 				.StringVal();
 	}
 
 	public void set_Name(String s) {
 		Jvariant args[] = { new Jvariant(s, 8) };
-		((Dispatch) this).invoke_method_void(args, 100, (short) 4);
+		invoke_method_void(args, 100, (short) 4);
 	}
 
 	/**
@@ -308,93 +308,93 @@ public class IRoseNoteView extends Dispatch implements COMconstants {
 	 * happens in this class.
 	 */
 	public short get_YPosition() {
-		return ((Dispatch) this).invoke_method(null, 202, (short) 2)
+		return invoke_method(null, 202, (short) 2)
 				.shortVal();
 	}
 
 	public void set_YPosition(short value) {
 		Jvariant args[] = { new Jvariant(value, 2) };
-		((Dispatch) this).invoke_method_void(args, 202, (short) 4);
+		invoke_method_void(args, 202, (short) 4);
 	}
 
 	public short get_XPosition() {
-		return ((Dispatch) this).invoke_method(null, 203, (short) 2)
+		return invoke_method(null, 203, (short) 2)
 				.shortVal();
 	}
 
 	public void set_XPosition(short value) {
 		Jvariant args[] = { new Jvariant(value, 2) };
-		((Dispatch) this).invoke_method_void(args, 203, (short) 4);
+		invoke_method_void(args, 203, (short) 4);
 	}
 
 	public short get_Height() {
-		return ((Dispatch) this).invoke_method(null, 204, (short) 2)
+		return invoke_method(null, 204, (short) 2)
 				.shortVal();
 	}
 
 	public void set_Height(short value) {
 		Jvariant args[] = { new Jvariant(value, 2) };
-		((Dispatch) this).invoke_method_void(args, 204, (short) 4);
+		invoke_method_void(args, 204, (short) 4);
 	}
 
 	public short get_Width() {
-		return ((Dispatch) this).invoke_method(null, 205, (short) 2)
+		return invoke_method(null, 205, (short) 2)
 				.shortVal();
 	}
 
 	public void set_Width(short value) {
 		Jvariant args[] = { new Jvariant(value, 2) };
-		((Dispatch) this).invoke_method_void(args, 205, (short) 4);
+		invoke_method_void(args, 205, (short) 4);
 	}
 
 	public IRoseView_FillColor get_FillColor() {
 		return new IRoseView_FillColor(
-				((Dispatch) this).invoke_method(null, 206, (short) 2)
+				invoke_method(null, 206, (short) 2)
 						.intVal());
 	}
 
 	public IRoseView_LineColor get_LineColor() {
 		return new IRoseView_LineColor(
-				((Dispatch) this).invoke_method(null, 208, (short) 2)
+				invoke_method(null, 208, (short) 2)
 						.intVal());
 	}
 
 	public IRoseItemViewCollection get_SubViews() {
 		return new IRoseItemViewCollection(
-				((Dispatch) this).invoke_method(null, 219, (short) 2)
+				invoke_method(null, 219, (short) 2)
 						.intVal());
 	}
 
 	public IRoseItemView get_ParentView() {
 		return new IRoseItemView(
-				((Dispatch) this).invoke_method(null, 220, (short) 2)
+				invoke_method(null, 220, (short) 2)
 						.intVal());
 	}
 
 	public IRoseItem get_Item() {
-		return new IRoseItem(((Dispatch) this).invoke_method(null, 221,
+		return new IRoseItem(invoke_method(null, 221,
 				(short) 2).intVal());
 	}
 
 	public IRoseDiagram get_ParentDiagram() {
 		return new IRoseDiagram(
-				((Dispatch) this).invoke_method(null, 224, (short) 2)
+				invoke_method(null, 224, (short) 2)
 						.intVal());
 	}
 
 	public String get_Text() {
-		return ((Dispatch) this).invoke_method(null, 423, (short) 2)
+		return invoke_method(null, 423, (short) 2)
 				.StringVal();
 	}
 
 	public void set_Text(String s) {
 		Jvariant args[] = { new Jvariant(s, 8) };
-		((Dispatch) this).invoke_method_void(args, 423, (short) 4);
+		invoke_method_void(args, 423, (short) 4);
 	}
 
 	public IRoseView_Font get_Font() {
 		return new IRoseView_Font(
-				((Dispatch) this).invoke_method(null, 12493, (short) 2)
+				invoke_method(null, 12493, (short) 2)
 						.intVal());
 	}
 
@@ -403,33 +403,33 @@ public class IRoseNoteView extends Dispatch implements COMconstants {
 	 * typed wrapper.
 	 */
 	public Object get_Application() {
-		return ((Dispatch) this).invoke_method(null, 12523, (short) 2)
+		return invoke_method(null, 12523, (short) 2)
 				.ObjectVal();
 	}
 
 	public void set_Application(Object object) {
 		Jvariant args[] = { new Jvariant(object, 9) };
-		((Dispatch) this).invoke_method_void(args, 12523, (short) 4);
+		invoke_method_void(args, 12523, (short) 4);
 	}
 
 	public IRoseModel get_Model() {
-		return new IRoseModel(((Dispatch) this).invoke_method(null, 12524,
+		return new IRoseModel(invoke_method(null, 12524,
 				(short) 2).intVal());
 	}
 
 	public IRoseLineVertexCollection get_LineVertices() {
 		return new IRoseLineVertexCollection(
-				((Dispatch) this).invoke_method(null, 12696, (short) 2)
+				invoke_method(null, 12696, (short) 2)
 						.intVal());
 	}
 
 	public short get_StereotypeDisplay() {
-		return ((Dispatch) this).invoke_method(null, 12837, (short) 2)
+		return invoke_method(null, 12837, (short) 2)
 				.shortVal();
 	}
 
 	public void set_StereotypeDisplay(short value) {
 		Jvariant args[] = { new Jvariant(value, 2) };
-		((Dispatch) this).invoke_method_void(args, 12837, (short) 4);
+		invoke_method_void(args, 12837, (short) 4);
 	}
 }

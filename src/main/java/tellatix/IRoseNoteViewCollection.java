@@ -41,57 +41,57 @@ public class IRoseNoteViewCollection extends Dispatch implements COMconstants {
 	public IRoseNoteView GetAt(short index) {
 		Jvariant args[] = { new Jvariant(index, 2) };
 		return new IRoseNoteView(
-				((Dispatch) this).invoke_method(args, 203, (short) 1)
+				invoke_method(args, 203, (short) 1)
 						.intVal());
 	}
 
 	public boolean Exists(IRoseNoteView view) {
 		Jvariant args[] = { new Jvariant(view, 9) };
-		return ((Dispatch) this).invoke_method(args, 204, (short) 1)
+		return invoke_method(args, 204, (short) 1)
 				.booleanVal();
 	}
 
 	public short FindFirst(String s) {
 		Jvariant args[] = { new Jvariant(s, 8) };
-		return ((Dispatch) this).invoke_method(args, 205, (short) 1)
+		return invoke_method(args, 205, (short) 1)
 				.shortVal();
 	}
 
 	public short FindNext(short start, String s) {
 		Jvariant args[] = { new Jvariant(start, 2), new Jvariant(s, 8) };
-		return ((Dispatch) this).invoke_method(args, 206, (short) 1)
+		return invoke_method(args, 206, (short) 1)
 				.shortVal();
 	}
 
 	public short IndexOf(IRoseNoteView view) {
 		Jvariant args[] = { new Jvariant(view, 9) };
-		return ((Dispatch) this).invoke_method(args, 207, (short) 1)
+		return invoke_method(args, 207, (short) 1)
 				.shortVal();
 	}
 
 	public void Add(IRoseNoteView view) {
 		Jvariant args[] = { new Jvariant(view, 9) };
-		((Dispatch) this).invoke_method_void(args, 208, (short) 1);
+		invoke_method_void(args, 208, (short) 1);
 	}
 
 	public void AddCollection(IRoseNoteViewCollection collection) {
 		Jvariant args[] = { new Jvariant(collection, 9) };
-		((Dispatch) this).invoke_method_void(args, 209, (short) 1);
+		invoke_method_void(args, 209, (short) 1);
 	}
 
 	public void Remove(IRoseNoteView view) {
 		Jvariant args[] = { new Jvariant(view, 9) };
-		((Dispatch) this).invoke_method_void(args, 210, (short) 1);
+		invoke_method_void(args, 210, (short) 1);
 	}
 
 	public void RemoveAll() {
-		((Dispatch) this).invoke_method_void(null, 211, (short) 1);
+		invoke_method_void(null, 211, (short) 1);
 	}
 
 	public IRoseNoteView GetFirst(String s) {
 		Jvariant args[] = { new Jvariant(s, 8) };
 		return new IRoseNoteView(
-				((Dispatch) this).invoke_method(args, 212, (short) 1)
+				invoke_method(args, 212, (short) 1)
 						.intVal());
 	}
 
@@ -101,7 +101,7 @@ public class IRoseNoteViewCollection extends Dispatch implements COMconstants {
 	public IRoseNoteView GetWithUniqueID(String s) {
 		Jvariant args[] = { new Jvariant(s, 8) };
 		return new IRoseNoteView(
-				((Dispatch) this).invoke_method(args, 213, (short) 1)
+				invoke_method(args, 213, (short) 1)
 						.intVal());
 	}
 
@@ -109,12 +109,12 @@ public class IRoseNoteViewCollection extends Dispatch implements COMconstants {
 	 * Count shares dispatch ID 202 for read (2) and write (4).
 	 */
 	public short get_Count() {
-		return ((Dispatch) this).invoke_method(null, 202, (short) 2)
+		return invoke_method(null, 202, (short) 2)
 				.shortVal();
 	}
 
 	public void set_Count(short value) {
 		Jvariant args[] = { new Jvariant(value, 2) };
-		((Dispatch) this).invoke_method_void(args, 202, (short) 4);
+		invoke_method_void(args, 202, (short) 4);
 	}
 }

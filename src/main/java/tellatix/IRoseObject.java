@@ -36,13 +36,13 @@ public class IRoseObject extends Dispatch implements COMconstants {
 	}
 
 	public String IdentifyClass() {
-		return ((Dispatch) this).invoke_method(null, 12668, (short) 1)
+		return invoke_method(null, 12668, (short) 1)
 				.StringVal();
 	}
 
 	public boolean IsClass(String s) {
 		Jvariant args[] = { new Jvariant(s, 8) };
-		return ((Dispatch) this).invoke_method(args, 12669, (short) 1)
+		return invoke_method(args, 12669, (short) 1)
 				.booleanVal();
 	}
 }
