@@ -31,29 +31,26 @@ public class IRoseActivityView extends Dispatch implements COMconstants
 
 	public  String GetUniqueID()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
 		// A null argument array is how every zero-parameter member here is invoked, whether the
 		// call is a method or a property get.
-		Jvariant _result = _this.invoke_method( _args, 102 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 102 , DISPATCH_METHOD );
 		return _result.StringVal();
 	}
 
 	public  String GetCurrentPropertySetName(String toolName)
 	{
-		Dispatch _this = (Dispatch) this;
 		// Arguments are sent in array order, which is their positional order on the server. In
 		// every property member the tool name comes first.
 		Jvariant[] _args = {
 			new Jvariant(toolName,BSTR),
 		};
-		Jvariant _result = _this.invoke_method( _args, 109 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 109 , DISPATCH_METHOD );
 		return _result.StringVal();
 	}
 
 	public  boolean OverrideProperty(String toolName, String setName, String propertyName)
 	{
-		Dispatch _this = (Dispatch) this;
 		// The order must stay tool, set, property. Swapping two of these strings still compiles,
 		// because all three are strings, but it addresses a different property.
 		Jvariant[] _args = {
@@ -61,46 +58,42 @@ public class IRoseActivityView extends Dispatch implements COMconstants
 			new Jvariant(setName,BSTR),
 			new Jvariant(propertyName,BSTR),
 		};
-		Jvariant _result = _this.invoke_method( _args, 110 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 110 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  boolean InheritProperty(String toolName, String propertyName)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(toolName,BSTR),
 			new Jvariant(propertyName,BSTR),
 		};
-		Jvariant _result = _this.invoke_method( _args, 111 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 111 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  String GetPropertyValue(String toolName, String propertyName)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(toolName,BSTR),
 			new Jvariant(propertyName,BSTR),
 		};
-		Jvariant _result = _this.invoke_method( _args, 119 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 119 , DISPATCH_METHOD );
 		return _result.StringVal();
 	}
 
 	public  String GetDefaultPropertyValue(String toolName, String propertyName)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(toolName,BSTR),
 			new Jvariant(propertyName,BSTR),
 		};
-		Jvariant _result = _this.invoke_method( _args, 120 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 120 , DISPATCH_METHOD );
 		return _result.StringVal();
 	}
 
 	public  IRoseProperty FindProperty(String toolName, String propertyName)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(toolName,BSTR),
 			new Jvariant(propertyName,BSTR),
@@ -108,66 +101,60 @@ public class IRoseActivityView extends Dispatch implements COMconstants
 		// The result is read as an integer and handed to the pointer constructor. Nothing here
 		// tests whether a property was found, so a wrapper is built from whatever integer comes
 		// back.
-		IRoseProperty _obj = new IRoseProperty(_this.invoke_method( _args, 121 , DISPATCH_METHOD ).intVal());
+		IRoseProperty _obj = new IRoseProperty(invoke_method( _args, 121 , DISPATCH_METHOD ).intVal());
 		return _obj;
 	}
 
 	public  IRosePropertyCollection GetAllProperties()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		IRosePropertyCollection _obj = new IRosePropertyCollection(_this.invoke_method( _args, 122 , DISPATCH_METHOD ).intVal());
+		IRosePropertyCollection _obj = new IRosePropertyCollection(invoke_method( _args, 122 , DISPATCH_METHOD ).intVal());
 		return _obj;
 	}
 
 	public  IRosePropertyCollection GetToolProperties(String toolName)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(toolName,BSTR),
 		};
-		IRosePropertyCollection _obj = new IRosePropertyCollection(_this.invoke_method( _args, 123 , DISPATCH_METHOD ).intVal());
+		IRosePropertyCollection _obj = new IRosePropertyCollection(invoke_method( _args, 123 , DISPATCH_METHOD ).intVal());
 		return _obj;
 	}
 
 	public  boolean IsOverriddenProperty(String toolName, String propertyName)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(toolName,BSTR),
 			new Jvariant(propertyName,BSTR),
 		};
-		Jvariant _result = _this.invoke_method( _args, 124 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 124 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  boolean IsDefaultProperty(String toolName, String propertyName)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(toolName,BSTR),
 			new Jvariant(propertyName,BSTR),
 		};
-		Jvariant _result = _this.invoke_method( _args, 125 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 125 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  IRoseProperty FindDefaultProperty(String toolName, String propertyName)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(toolName,BSTR),
 			new Jvariant(propertyName,BSTR),
 		};
 		// Same pattern as FindProperty, under its own ID. The two differ only in the dispatch
 		// number, so keep each number with its name.
-		IRoseProperty _obj = new IRoseProperty(_this.invoke_method( _args, 126 , DISPATCH_METHOD ).intVal());
+		IRoseProperty _obj = new IRoseProperty(invoke_method( _args, 126 , DISPATCH_METHOD ).intVal());
 		return _obj;
 	}
 
 	public  boolean CreateProperty(String toolName, String propertyName, String propType, String defValue)
 	{
-		Dispatch _this = (Dispatch) this;
 		// All four values travel as strings, the type name and the default value included. Any
 		// conversion of the default to the named type happens on the server.
 		Jvariant[] _args = {
@@ -176,87 +163,78 @@ public class IRoseActivityView extends Dispatch implements COMconstants
 			new Jvariant(propType,BSTR),
 			new Jvariant(defValue,BSTR),
 		};
-		Jvariant _result = _this.invoke_method( _args, 127 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 127 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  String GetPropertyClassName()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 128 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 128 , DISPATCH_METHOD );
 		return _result.StringVal();
 	}
 
 	public  IRoseStringCollection GetDefaultSetNames(String toolName)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(toolName,BSTR),
 		};
-		IRoseStringCollection _obj = new IRoseStringCollection(_this.invoke_method( _args, 129 , DISPATCH_METHOD ).intVal());
+		IRoseStringCollection _obj = new IRoseStringCollection(invoke_method( _args, 129 , DISPATCH_METHOD ).intVal());
 		return _obj;
 	}
 
 	public  IRoseStringCollection GetToolNames()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		IRoseStringCollection _obj = new IRoseStringCollection(_this.invoke_method( _args, 130 , DISPATCH_METHOD ).intVal());
+		IRoseStringCollection _obj = new IRoseStringCollection(invoke_method( _args, 130 , DISPATCH_METHOD ).intVal());
 		return _obj;
 	}
 
 	public  boolean SetCurrentPropertySetName(String toolName, String setName)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(toolName,BSTR),
 			new Jvariant(setName,BSTR),
 		};
-		Jvariant _result = _this.invoke_method( _args, 131 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 131 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  void Invalidate()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
 		// invoke_method_void is used because nothing is read back. The same form serves the other
 		// void calls and every property put.
-		_this.invoke_method_void( _args, 207 , DISPATCH_METHOD );
+		invoke_method_void( _args, 207 , DISPATCH_METHOD );
 	}
 
 	public  boolean SupportsFillColor()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 210 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 210 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  boolean SupportsLineColor()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 211 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 211 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  boolean IsSelected()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 212 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 212 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  void SetSelected(boolean newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,BOOL),
 		};
-		_this.invoke_method_void( _args, 213 , DISPATCH_METHOD );
+		invoke_method_void( _args, 213 , DISPATCH_METHOD );
 	}
 
 	/**
@@ -265,119 +243,105 @@ public class IRoseActivityView extends Dispatch implements COMconstants
 	 */
 	public  boolean PointInView(short xpos, short ypos)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(xpos,SHORT),
 			new Jvariant(ypos,SHORT),
 		};
-		Jvariant _result = _this.invoke_method( _args, 214 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 214 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  short GetDefaultWidth()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 215 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 215 , DISPATCH_METHOD );
 		// Sizes come back as shorts, so widths and heights share that 16-bit range.
 		return _result.shortVal();
 	}
 
 	public  short GetDefaultHeight()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 216 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 216 , DISPATCH_METHOD );
 		return _result.shortVal();
 	}
 
 	public  short GetMinWidth()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 217 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 217 , DISPATCH_METHOD );
 		return _result.shortVal();
 	}
 
 	public  short GetMinHeight()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 218 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 218 , DISPATCH_METHOD );
 		return _result.shortVal();
 	}
 
 	public  boolean HasItem()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 222 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 222 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  boolean HasParentView()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 223 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 223 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  String GetQualifiedName()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12555 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 12555 , DISPATCH_METHOD );
 		return _result.StringVal();
 	}
 
 	public  String IdentifyClass()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12668 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 12668 , DISPATCH_METHOD );
 		return _result.StringVal();
 	}
 
 	public  boolean IsClass(String classID)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(classID,BSTR),
 		};
-		Jvariant _result = _this.invoke_method( _args, 12669 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 12669 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  IRoseActivity GetActivity()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		IRoseActivity _obj = new IRoseActivity(_this.invoke_method( _args, 12741 , DISPATCH_METHOD ).intVal());
+		IRoseActivity _obj = new IRoseActivity(invoke_method( _args, 12741 , DISPATCH_METHOD ).intVal());
 		return _obj;
 	}
 
 	public  boolean RenderIconToClipboard()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12820 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 12820 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  short GetIconIndex()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12824 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 12824 , DISPATCH_METHOD );
 		return _result.shortVal();
 	}
 
 	public  IRoseNoteViewCollection GetAttachedNotes()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		IRoseNoteViewCollection _obj = new IRoseNoteViewCollection(_this.invoke_method( _args, 12829 , DISPATCH_METHOD ).intVal());
+		IRoseNoteViewCollection _obj = new IRoseNoteViewCollection(invoke_method( _args, 12829 , DISPATCH_METHOD ).intVal());
 		return _obj;
 	}
 
@@ -385,28 +349,25 @@ public class IRoseActivityView extends Dispatch implements COMconstants
 
 	public  String get_Name()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
 		// A property getter and its setter share one dispatch ID, 100 here, and differ only in the
 		// PROPERTYGET or PROPERTYPUT flag. Change both together or the pair splits.
-		Jvariant _result = _this.invoke_method( _args, 100 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 100 , DISPATCH_PROPERTYGET );
 		return _result.StringVal();
 	}
 
 	public void set_Name(String newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,BSTR),
 		};
-		_this.invoke_method_void(_args, 100, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 100, DISPATCH_PROPERTYPUT);
 	}
 
 	public  short get_YPosition()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 202 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 202 , DISPATCH_PROPERTYGET );
 		return _result.shortVal();
 	}
 
@@ -415,62 +376,55 @@ public class IRoseActivityView extends Dispatch implements COMconstants
 	 */
 	public void set_YPosition(short newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,SHORT),
 		};
-		_this.invoke_method_void(_args, 202, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 202, DISPATCH_PROPERTYPUT);
 	}
 
 	public  short get_XPosition()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 203 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 203 , DISPATCH_PROPERTYGET );
 		return _result.shortVal();
 	}
 
 	public void set_XPosition(short newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,SHORT),
 		};
-		_this.invoke_method_void(_args, 203, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 203, DISPATCH_PROPERTYPUT);
 	}
 
 	public  short get_Height()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 204 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 204 , DISPATCH_PROPERTYGET );
 		return _result.shortVal();
 	}
 
 	public void set_Height(short newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,SHORT),
 		};
-		_this.invoke_method_void(_args, 204, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 204, DISPATCH_PROPERTYPUT);
 	}
 
 	public  short get_Width()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 205 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 205 , DISPATCH_PROPERTYGET );
 		return _result.shortVal();
 	}
 
 	public void set_Width(short newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,SHORT),
 		};
-		_this.invoke_method_void(_args, 205, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 205, DISPATCH_PROPERTYPUT);
 	}
 
 	/**
@@ -479,99 +433,87 @@ public class IRoseActivityView extends Dispatch implements COMconstants
 	 */
 	public  IRoseView_FillColor get_FillColor()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		IRoseView_FillColor _obj = new IRoseView_FillColor(_this.invoke_method( _args, 206 , DISPATCH_PROPERTYGET ).intVal());
+		IRoseView_FillColor _obj = new IRoseView_FillColor(invoke_method( _args, 206 , DISPATCH_PROPERTYGET ).intVal());
 		return _obj;
 	}
 
 	public  IRoseView_LineColor get_LineColor()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		IRoseView_LineColor _obj = new IRoseView_LineColor(_this.invoke_method( _args, 208 , DISPATCH_PROPERTYGET ).intVal());
+		IRoseView_LineColor _obj = new IRoseView_LineColor(invoke_method( _args, 208 , DISPATCH_PROPERTYGET ).intVal());
 		return _obj;
 	}
 
 	public  IRoseItemViewCollection get_SubViews()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		IRoseItemViewCollection _obj = new IRoseItemViewCollection(_this.invoke_method( _args, 219 , DISPATCH_PROPERTYGET ).intVal());
+		IRoseItemViewCollection _obj = new IRoseItemViewCollection(invoke_method( _args, 219 , DISPATCH_PROPERTYGET ).intVal());
 		return _obj;
 	}
 
 	public  IRoseItemView get_ParentView()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		IRoseItemView _obj = new IRoseItemView(_this.invoke_method( _args, 220 , DISPATCH_PROPERTYGET ).intVal());
+		IRoseItemView _obj = new IRoseItemView(invoke_method( _args, 220 , DISPATCH_PROPERTYGET ).intVal());
 		return _obj;
 	}
 
 	public  IRoseItem get_Item()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		IRoseItem _obj = new IRoseItem(_this.invoke_method( _args, 221 , DISPATCH_PROPERTYGET ).intVal());
+		IRoseItem _obj = new IRoseItem(invoke_method( _args, 221 , DISPATCH_PROPERTYGET ).intVal());
 		return _obj;
 	}
 
 	public  IRoseDiagram get_ParentDiagram()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		IRoseDiagram _obj = new IRoseDiagram(_this.invoke_method( _args, 224 , DISPATCH_PROPERTYGET ).intVal());
+		IRoseDiagram _obj = new IRoseDiagram(invoke_method( _args, 224 , DISPATCH_PROPERTYGET ).intVal());
 		return _obj;
 	}
 
 	public  IRoseView_Font get_Font()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		IRoseView_Font _obj = new IRoseView_Font(_this.invoke_method( _args, 12493 , DISPATCH_PROPERTYGET ).intVal());
+		IRoseView_Font _obj = new IRoseView_Font(invoke_method( _args, 12493 , DISPATCH_PROPERTYGET ).intVal());
 		return _obj;
 	}
 
 	public  Object get_Application()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12523 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 12523 , DISPATCH_PROPERTYGET );
 		// Returned as a plain Object, unlike the model and diagram, which get typed wrappers.
 		return _result.ObjectVal();
 	}
 
 	public void set_Application(Object newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,9),
 		};
-		_this.invoke_method_void(_args, 12523, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 12523, DISPATCH_PROPERTYPUT);
 	}
 
 	public  IRoseModel get_Model()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		IRoseModel _obj = new IRoseModel(_this.invoke_method( _args, 12524 , DISPATCH_PROPERTYGET ).intVal());
+		IRoseModel _obj = new IRoseModel(invoke_method( _args, 12524 , DISPATCH_PROPERTYGET ).intVal());
 		return _obj;
 	}
 
 	public  IRoseLineVertexCollection get_LineVertices()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		IRoseLineVertexCollection _obj = new IRoseLineVertexCollection(_this.invoke_method( _args, 12696 , DISPATCH_PROPERTYGET ).intVal());
+		IRoseLineVertexCollection _obj = new IRoseLineVertexCollection(invoke_method( _args, 12696 , DISPATCH_PROPERTYGET ).intVal());
 		return _obj;
 	}
 
 	public  short get_StereotypeDisplay()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12837 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 12837 , DISPATCH_PROPERTYGET );
 		return _result.shortVal();
 	}
 
@@ -581,10 +523,9 @@ public class IRoseActivityView extends Dispatch implements COMconstants
 	 */
 	public void set_StereotypeDisplay(short newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,SHORT),
 		};
-		_this.invoke_method_void(_args, 12837, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 12837, DISPATCH_PROPERTYPUT);
 	}
 }

@@ -24,35 +24,32 @@ public class IRoseActivityViewCollection extends Dispatch implements COMconstant
 
 	public  IRoseActivityView GetAt(short theIndex)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(theIndex,SHORT),
 		};
 		// The element is rebuilt from the integer result, so each call yields a new Java wrapper
 		// even for the same element.
-		IRoseActivityView _obj = new IRoseActivityView(_this.invoke_method( _args, 203 , DISPATCH_METHOD ).intVal());
+		IRoseActivityView _obj = new IRoseActivityView(invoke_method( _args, 203 , DISPATCH_METHOD ).intVal());
 		return _obj;
 	}
 
 	public  boolean Exists(IRoseActivityView arg)
 	{
-		Dispatch _this = (Dispatch) this;
 		// The view is passed as an object reference with type code 9, as in Exists, IndexOf, Add
 		// and Remove.
 		Jvariant[] _args = {
 			new Jvariant(arg,9),
 		};
-		Jvariant _result = _this.invoke_method( _args, 204 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 204 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  short FindFirst(String theName)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(theName,BSTR),
 		};
-		Jvariant _result = _this.invoke_method( _args, 205 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 205 , DISPATCH_METHOD );
 		return _result.shortVal();
 	}
 
@@ -62,77 +59,69 @@ public class IRoseActivityViewCollection extends Dispatch implements COMconstant
 	 */
 	public  short FindNext(short theIndex, String theName)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(theIndex,SHORT),
 			new Jvariant(theName,BSTR),
 		};
-		Jvariant _result = _this.invoke_method( _args, 206 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 206 , DISPATCH_METHOD );
 		return _result.shortVal();
 	}
 
 	public  short IndexOf(IRoseActivityView arg)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(arg,9),
 		};
-		Jvariant _result = _this.invoke_method( _args, 207 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 207 , DISPATCH_METHOD );
 		return _result.shortVal();
 	}
 
 	public  void Add(IRoseActivityView arg)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(arg,9),
 		};
-		_this.invoke_method_void( _args, 208 , DISPATCH_METHOD );
+		invoke_method_void( _args, 208 , DISPATCH_METHOD );
 	}
 
 	public  void AddCollection(IRoseActivityViewCollection arg)
 	{
-		Dispatch _this = (Dispatch) this;
 		// A whole collection is passed as one object argument, not element by element.
 		Jvariant[] _args = {
 			new Jvariant(arg,9),
 		};
-		_this.invoke_method_void( _args, 209 , DISPATCH_METHOD );
+		invoke_method_void( _args, 209 , DISPATCH_METHOD );
 	}
 
 	public  void Remove(IRoseActivityView arg)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(arg,9),
 		};
-		_this.invoke_method_void( _args, 210 , DISPATCH_METHOD );
+		invoke_method_void( _args, 210 , DISPATCH_METHOD );
 	}
 
 	public  void RemoveAll()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		_this.invoke_method_void( _args, 211 , DISPATCH_METHOD );
+		invoke_method_void( _args, 211 , DISPATCH_METHOD );
 	}
 
 	public  IRoseActivityView GetFirst(String theName)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(theName,BSTR),
 		};
-		IRoseActivityView _obj = new IRoseActivityView(_this.invoke_method( _args, 212 , DISPATCH_METHOD ).intVal());
+		IRoseActivityView _obj = new IRoseActivityView(invoke_method( _args, 212 , DISPATCH_METHOD ).intVal());
 		return _obj;
 	}
 
 	public  IRoseActivityView GetWithUniqueID(String uniqueID)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(uniqueID,BSTR),
 		};
-		IRoseActivityView _obj = new IRoseActivityView(_this.invoke_method( _args, 213 , DISPATCH_METHOD ).intVal());
+		IRoseActivityView _obj = new IRoseActivityView(invoke_method( _args, 213 , DISPATCH_METHOD ).intVal());
 		return _obj;
 	}
 
@@ -140,18 +129,16 @@ public class IRoseActivityViewCollection extends Dispatch implements COMconstant
 
 	public  short get_Count()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 202 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 202 , DISPATCH_PROPERTYGET );
 		return _result.shortVal();
 	}
 
 	public void set_Count(short newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,SHORT),
 		};
-		_this.invoke_method_void(_args, 202, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 202, DISPATCH_PROPERTYPUT);
 	}
 }

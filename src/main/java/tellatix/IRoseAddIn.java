@@ -27,46 +27,40 @@ public class IRoseAddIn extends Dispatch implements COMconstants
 
 	public  boolean IsLanguageAddIn()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12541 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 12541 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  void Deactivate()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		_this.invoke_method_void( _args, 12542 , DISPATCH_METHOD );
+		invoke_method_void( _args, 12542 , DISPATCH_METHOD );
 	}
 
 	public  void Activate()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		_this.invoke_method_void( _args, 12543 , DISPATCH_METHOD );
+		invoke_method_void( _args, 12543 , DISPATCH_METHOD );
 	}
 
 	public  boolean IsActive()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12553 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 12553 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  void ExecuteScript(String LanguageName)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(LanguageName,BSTR),
 		};
-		_this.invoke_method_void( _args, 12595 , DISPATCH_METHOD );
+		invoke_method_void( _args, 12595 , DISPATCH_METHOD );
 	}
 
 	public  String ReadSetting(String Section, String Key, String Default)
 	{
-		Dispatch _this = (Dispatch) this;
 		// The order is section, key, default. All three are strings, so a swapped call still
 		// compiles but asks for something else.
 		Jvariant[] _args = {
@@ -74,20 +68,19 @@ public class IRoseAddIn extends Dispatch implements COMconstants
 			new Jvariant(Key,BSTR),
 			new Jvariant(Default,BSTR),
 		};
-		Jvariant _result = _this.invoke_method( _args, 12596 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 12596 , DISPATCH_METHOD );
 		return _result.StringVal();
 	}
 
 	public  boolean WriteSetting(String Section, String Key, String Value)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(Section,BSTR),
 			new Jvariant(Key,BSTR),
 			new Jvariant(Value,BSTR),
 		};
 		// The boolean is returned exactly as the server sends it.
-		Jvariant _result = _this.invoke_method( _args, 12597 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 12597 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
@@ -95,25 +88,22 @@ public class IRoseAddIn extends Dispatch implements COMconstants
 	{
 		// IdentifyClass and IsClass use IDs 12668 and 12669, the only IDs these members share with
 		// the activity view wrapper.
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12668 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 12668 , DISPATCH_METHOD );
 		return _result.StringVal();
 	}
 
 	public  boolean IsClass(String classID)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(classID,BSTR),
 		};
-		Jvariant _result = _this.invoke_method( _args, 12669 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 12669 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
 	public  IRoseContextMenuItem AddContextMenuItem(short menuType, String menuId, String menuText)
 	{
-		Dispatch _this = (Dispatch) this;
 		// The menu type is a short code sent without checks. The identifier and the display text
 		// follow in that order.
 		Jvariant[] _args = {
@@ -121,33 +111,30 @@ public class IRoseAddIn extends Dispatch implements COMconstants
 			new Jvariant(menuId,BSTR),
 			new Jvariant(menuText,BSTR),
 		};
-		IRoseContextMenuItem _obj = new IRoseContextMenuItem(_this.invoke_method( _args, 12684 , DISPATCH_METHOD ).intVal());
+		IRoseContextMenuItem _obj = new IRoseContextMenuItem(invoke_method( _args, 12684 , DISPATCH_METHOD ).intVal());
 		return _obj;
 	}
 
 	public  IRoseContextMenuItemCollection GetContextMenuItems(short menuType)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(menuType,SHORT),
 		};
-		IRoseContextMenuItemCollection _obj = new IRoseContextMenuItemCollection(_this.invoke_method( _args, 12685 , DISPATCH_METHOD ).intVal());
+		IRoseContextMenuItemCollection _obj = new IRoseContextMenuItemCollection(invoke_method( _args, 12685 , DISPATCH_METHOD ).intVal());
 		return _obj;
 	}
 
 	public  String GetDisplayName()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12689 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 12689 , DISPATCH_METHOD );
 		return _result.StringVal();
 	}
 
 	public  boolean LoadFundamentalTypes()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12874 , DISPATCH_METHOD );
+		Jvariant _result = invoke_method( _args, 12874 , DISPATCH_METHOD );
 		return _result.booleanVal();
 	}
 
@@ -155,209 +142,185 @@ public class IRoseAddIn extends Dispatch implements COMconstants
 
 	public  Object get_EventHandler()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12528 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 12528 , DISPATCH_PROPERTYGET );
 		return _result.ObjectVal();
 	}
 
 	public void set_EventHandler(Object newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		// The handler is passed with type code 9, like other object arguments.
 		Jvariant[] _args = {
 			new Jvariant(newVal,9),
 		};
-		_this.invoke_method_void(_args, 12528, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 12528, DISPATCH_PROPERTYPUT);
 	}
 
 	public  String get_Version()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12530 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 12530 , DISPATCH_PROPERTYGET );
 		return _result.StringVal();
 	}
 
 	public void set_Version(String newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,BSTR),
 		};
-		_this.invoke_method_void(_args, 12530, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 12530, DISPATCH_PROPERTYPUT);
 	}
 
 	public  String get_CompanyName()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12531 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 12531 , DISPATCH_PROPERTYGET );
 		return _result.StringVal();
 	}
 
 	public void set_CompanyName(String newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,BSTR),
 		};
-		_this.invoke_method_void(_args, 12531, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 12531, DISPATCH_PROPERTYPUT);
 	}
 
 	public  String get_HelpFilePath()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12532 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 12532 , DISPATCH_PROPERTYGET );
 		return _result.StringVal();
 	}
 
 	public void set_HelpFilePath(String newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,BSTR),
 		};
-		_this.invoke_method_void(_args, 12532, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 12532, DISPATCH_PROPERTYPUT);
 	}
 
 	public  String get_MenuFilePath()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12533 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 12533 , DISPATCH_PROPERTYGET );
 		return _result.StringVal();
 	}
 
 	public void set_MenuFilePath(String newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,BSTR),
 		};
-		_this.invoke_method_void(_args, 12533, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 12533, DISPATCH_PROPERTYPUT);
 	}
 
 	public  String get_PropertyFilePath()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12534 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 12534 , DISPATCH_PROPERTYGET );
 		return _result.StringVal();
 	}
 
 	public void set_PropertyFilePath(String newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,BSTR),
 		};
-		_this.invoke_method_void(_args, 12534, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 12534, DISPATCH_PROPERTYPUT);
 	}
 
 	public  String get_InstallDirectory()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12535 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 12535 , DISPATCH_PROPERTYGET );
 		return _result.StringVal();
 	}
 
 	public void set_InstallDirectory(String newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,BSTR),
 		};
-		_this.invoke_method_void(_args, 12535, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 12535, DISPATCH_PROPERTYPUT);
 	}
 
 	public  String get_RootRegistryPath()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12536 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 12536 , DISPATCH_PROPERTYGET );
 		return _result.StringVal();
 	}
 
 	public void set_RootRegistryPath(String newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,BSTR),
 		};
-		_this.invoke_method_void(_args, 12536, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 12536, DISPATCH_PROPERTYPUT);
 	}
 
 	public  IRoseStringCollection get_FundamentalTypes()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
 		// The fundamental types and tool names are exposed only through getters. The returned
 		// collection wrappers are the sole route to their contents.
-		IRoseStringCollection _obj = new IRoseStringCollection(_this.invoke_method( _args, 12537 , DISPATCH_PROPERTYGET ).intVal());
+		IRoseStringCollection _obj = new IRoseStringCollection(invoke_method( _args, 12537 , DISPATCH_PROPERTYGET ).intVal());
 		return _obj;
 	}
 
 	public  IRoseStringCollection get_ToolNames()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		IRoseStringCollection _obj = new IRoseStringCollection(_this.invoke_method( _args, 12538 , DISPATCH_PROPERTYGET ).intVal());
+		IRoseStringCollection _obj = new IRoseStringCollection(invoke_method( _args, 12538 , DISPATCH_PROPERTYGET ).intVal());
 		return _obj;
 	}
 
 	public  String get_ServerName()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12539 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 12539 , DISPATCH_PROPERTYGET );
 		return _result.StringVal();
 	}
 
 	public void set_ServerName(String newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,BSTR),
 		};
-		_this.invoke_method_void(_args, 12539, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 12539, DISPATCH_PROPERTYPUT);
 	}
 
 	public  String get_Name()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
 		// Name is ID 12540 here but 100 in the activity view. Copying a getter between wrapper
 		// classes without changing its ID calls the wrong member.
-		Jvariant _result = _this.invoke_method( _args, 12540 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 12540 , DISPATCH_PROPERTYGET );
 		return _result.StringVal();
 	}
 
 	public void set_Name(String newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,BSTR),
 		};
-		_this.invoke_method_void(_args, 12540, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 12540, DISPATCH_PROPERTYPUT);
 	}
 
 	public  String get_Copyright()
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = null;
-		Jvariant _result = _this.invoke_method( _args, 12645 , DISPATCH_PROPERTYGET );
+		Jvariant _result = invoke_method( _args, 12645 , DISPATCH_PROPERTYGET );
 		return _result.StringVal();
 	}
 
 	public void set_Copyright(String newVal)
 	{
-		Dispatch _this = (Dispatch) this;
 		Jvariant[] _args = {
 			new Jvariant(newVal,BSTR),
 		};
-		_this.invoke_method_void(_args, 12645, DISPATCH_PROPERTYPUT);
+		invoke_method_void(_args, 12645, DISPATCH_PROPERTYPUT);
 	}
 }
