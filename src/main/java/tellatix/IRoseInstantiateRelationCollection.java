@@ -135,16 +135,13 @@ public class IRoseInstantiateRelationCollection extends Dispatch implements COMc
         invoke_method_void(null,211,(short) 1);
     }
 
-    /**
-     * Returns a new collection wrapper rather than a single relation.
-     */
-    public IRoseInstantiateRelationCollection GetFirst(java.lang.String spzName)
+    public IRoseInstantiateRelation GetFirst(java.lang.String spzName)
     {
         Jvariant avar1[] = {
       new Jvariant(spzName,VT_BSTR)
         };
         Jvariant jvar1 = invoke_method(avar1,212,(short) 1);
-        return (new IRoseInstantiateRelationCollection(jvar1.intVal()));
+        return (new IRoseInstantiateRelation(jvar1.intVal()));
     }
 
     public IRoseInstantiateRelation GetWithUniqueID(java.lang.String spzUniqueID)

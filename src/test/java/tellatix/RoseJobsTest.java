@@ -156,6 +156,12 @@ public class RoseJobsTest {
         assertEquals(List.of("429[buyer, Customer]", "437[base, Entity]", "12610[pays, Payable]", "430[lines, OrderLine]",
                 "12663[clock, Clock]", "12671[Template]", "12673[3, 1]"), calls(order));
         assertEquals(List.of("421[Order]", "12659[Sales, Billing]"), calls(root));
+
+        IRoseInstantiateRelationCollection instantiations = order.GetInstantiateRelations();
+        IRoseInstantiateRelation first = instantiations.GetFirst("Template");
+        first.GetSupplierClass();
+        assertEquals(List.of("212[Template]"), calls(instantiations));
+        assertEquals(List.of("12601[]"), calls(first));
     }
 
     @Test
